@@ -1,0 +1,49 @@
+package oracle.install.commons.bean;
+
+/**
+ * Turns text, such as an attribute value of an XML file, into a value of the given type.
+ */
+public final class TypeTranslator
+{
+    private TypeTranslator()
+    {
+    }
+
+    /**
+     * An enum constant is matched by name in any case and with surrounding blanks dropped, so
+     * "flag" gives FLAG. Text that names no constant fails with IllegalArgumentException.
+     */
+    @SuppressWarnings({ "unchecked", "rawtypes" })
+    public static <T> T translate(String text, Class<T> type)
+    {
+        if(text == null)
+        {
+            return null;
+        }
+        String value = text.trim();
+        if(type.isEnum())
+        {
+            for(T constant : type.getEnumConstants())
+            {
+                if(((Enum)constant).name().equalsIgnoreCase(value))
+                {
+                    return constant;
+                }
+            }
+            throw new IllegalArgumentException(value + " is not a " + type.getSimpleName());
+        }
+        if(type == String.class)
+        {
+            return (T)value;
+        }
+        if(type == Boolean.class || type == boolean.class)
+        {
+            return (T)Boolean.valueOf(value);
+        }
+        if(type == Integer.class || type == int.class)
+        {
+            return (T)Integer.valueOf(value);
+        }
+        throw new IllegalArgumentException("No translation to " + type.getName());
+    }
+}
