@@ -1,0 +1,223 @@
+package oracle.install.commons.flow;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.logging.Logger;
+
+import oracle.install.commons.flow.validation.CompositeValidator;
+import oracle.install.commons.flow.validation.ValidationException;
+import oracle.install.commons.flow.validation.ValidationStatusMessage;
+import oracle.install.commons.flow.validation.Validator;
+import oracle.install.commons.util.Application;
+import oracle.install.commons.util.exception.ErrorInfo;
+import oracle.install.commons.util.exception.Severity;
+
+/**
+ * Runs a flow: named steps in order, over beans held by their class. A step is made of parts,
+ * each of which may be a {@link ConditionRoutine}, an {@link Action}, a {@link View} and a
+ * {@link Validator} at once. A step runs its parts in order:
+ * <ul>
+ * <li>a condition is checked first: MATCHED skips the rest of the step, MISMATCHED goes on, and
+ * any other result leaves the step along its route;</li>
+ * <li>an action is executed;</li>
+ * <li>a view is localized, gets INIT the first time and LOAD after, and takes its input
+ * (processInput). In silent mode it is never shown, so it works on what the beans hold;</li>
+ * <li>a validator validates: an error stops the flow. A composite validator's status messages
+ * are reported; a fatal one stops the flow after all are reported, warnings let it go on.</li>
+ * </ul>
+ * The step then leaves along the route of its last action's transition (SUCCESS without one).
+ * A route added for the step with {@link #addRoute} leads to that step (a name that is no step
+ * ends the flow); any other route leads to the next step.
+ */
+public class FlowExecutor implements FlowContext, FlowControl, ConditionContext
+{
+    private static final Logger logger = Logger.getLogger(FlowExecutor.class.getName());
+
+    private final FlowExecutorType executionType;
+    private final List<Object> beans = new ArrayList<Object>();
+    private final List<String> stepNames = new ArrayList<String>();
+    private final Map<String, Object[]> steps = new HashMap<String, Object[]>();
+    private final Map<String, String> routes = new HashMap<String, String>();
+    private final Set<View> shownViews = new HashSet<View>();
+
+    public FlowExecutor(FlowExecutorType executionType, Object... beans)
+    {
+        this.executionType = executionType;
+        for(Object bean : beans)
+        {
+            addBean(bean);
+        }
+    }
+
+    public void addBean(Object bean)
+    {
+        if(bean != null)
+        {
+            beans.add(bean);
+        }
+    }
+
+    public FlowExecutor addStep(String name, Object... parts)
+    {
+        stepNames.add(name);
+        steps.put(name, parts);
+        return this;
+    }
+
+    public FlowExecutor addRoute(String step, String route, String targetStep)
+    {
+        routes.put(step + "#" + route, targetStep);
+        return this;
+    }
+
+    /**
+     * Runs the steps from the first one until the flow ends.
+     *
+     * @throws ValidationException the error that stopped the flow, already reported
+     */
+    public void run() throws ValidationException
+    {
+        int index = 0;
+        while(index >= 0 && index < stepNames.size())
+        {
+            String name = stepNames.get(index);
+            logger.info("Running step " + name);
+            Route route = runStep(steps.get(name));
+            Application.getInstance().getStatusControl().showMessage("Step " + name + ": passed");
+            String target = route == null ? null : routes.get(name + "#" + route.getName());
+            index = target == null ? index + 1 : stepNames.indexOf(target);
+        }
+    }
+
+    private Route runStep(Object[] parts) throws ValidationException
+    {
+        Action lastAction = null;
+        for(Object part : parts)
+        {
+            if(part instanceof ConditionRoutine)
+            {
+                ConditionResult result = ((ConditionRoutine)part).check(this);
+                if(result == ConditionResult.MATCHED)
+                {
+                    return Route.SUCCESS;
+                }
+                if(result != ConditionResult.MISMATCHED)
+                {
+                    return result.getRoute();
+                }
+            }
+            if(part instanceof Action)
+            {
+                lastAction = (Action)part;
+                lastAction.execute(this);
+            }
+            if(part instanceof View)
+            {
+                View view = (View)part;
+                view.localize(this);
+                view.onEvent(this, shownViews.add(view) ? EventType.INIT : EventType.LOAD);
+                view.processInput(this);
+            }
+            if(part instanceof Validator)
+            {
+                validate((Validator)part);
+            }
+        }
+        return lastAction == null ? Route.SUCCESS : lastAction.transition(this);
+    }
+
+    private void validate(Validator validator) throws ValidationException
+    {
+        try
+        {
+            validator.validate(this);
+        }
+        catch(ValidationException e)
+        {
+            report(e.getErrorInfo(), e.getMessage(), e.getSeverity());
+            throw e;
+        }
+        if(validator instanceof CompositeValidator)
+        {
+            ValidationStatusMessage fatal = null;
+            for(ValidationStatusMessage message : ((CompositeValidator)validator).getValidationStatusMessages())
+            {
+                report(message.getErrorInfo(), message.toString(), message.getSeverity());
+                if(fatal == null && message.getSeverity() != Severity.WARNING)
+                {
+                    fatal = message;
+                }
+            }
+            if(fatal != null)
+            {
+                throw new ValidationException(fatal);
+            }
+        }
+    }
+
+    /**
+     * Prints an error to the error stream, a warning to the output, each with its cause and
+     * action when it has them.
+     */
+    protected void report(ErrorInfo errorInfo, String message, Severity severity)
+    {
+        StringBuilder text = new StringBuilder(severity == Severity.WARNING ? "WARNING: " : "ERROR: ");
+        text.append(message);
+        if(errorInfo != null && errorInfo.getCause() != null)
+        {
+            text.append(System.lineSeparator()).append("   CAUSE: ").append(errorInfo.getCause());
+        }
+        if(errorInfo != null && errorInfo.getAction() != null)
+        {
+            text.append(System.lineSeparator()).append("   ACTION: ").append(errorInfo.getAction());
+        }
+        logger.info(text.toString());
+        (severity == Severity.WARNING ? System.out : System.err).println(text);
+    }
+
+    /**
+     * The bean of the given class, else the first bean that is an instance of it, else null.
+     */
+    public <T> T getBean(Class<T> beanClass)
+    {
+        for(Object bean : beans)
+        {
+            if(bean.getClass() == beanClass)
+            {
+                return beanClass.cast(bean);
+            }
+        }
+        for(Object bean : beans)
+        {
+            if(beanClass.isInstance(bean))
+            {
+                return beanClass.cast(bean);
+            }
+        }
+        return null;
+    }
+
+    public FlowControl getFlowControl()
+    {
+        return this;
+    }
+
+    public FlowExecutorType getFlowExecutionType()
+    {
+        return executionType;
+    }
+
+    public FlowContext getFlowContext()
+    {
+        return this;
+    }
+
+    public void lookAhead(Route route)
+    {
+        logger.info("Looking ahead to route " + route);
+    }
+}

@@ -1,0 +1,12 @@
+package oracle.install.commons.flow.validation;
+
+/**
+ * A validation failure found while a page takes its input.
+ */
+public class UncheckedValidationException extends RuntimeException
+{
+    public UncheckedValidationException(String message)
+    {
+        super(message);
+    }
+}
