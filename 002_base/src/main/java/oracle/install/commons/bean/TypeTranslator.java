@@ -1,7 +1,7 @@
 package oracle.install.commons.bean;
 
 /**
- * Turns text, such as an attribute value of an XML file, into a value of the given type.
+ * Turns text, such as an attribute value of an XML file, into a constant of the given enum type.
  */
 public final class TypeTranslator
 {
@@ -13,7 +13,7 @@ public final class TypeTranslator
      * An enum constant is matched by name in any case and with surrounding blanks dropped, so
      * "flag" gives FLAG. Text that names no constant fails with IllegalArgumentException.
      */
-    @SuppressWarnings({ "unchecked", "rawtypes" })
+    @SuppressWarnings("rawtypes")
     public static <T> T translate(String text, Class<T> type)
     {
         if(text == null)
@@ -31,18 +31,6 @@ public final class TypeTranslator
                 }
             }
             throw new IllegalArgumentException(value + " is not a " + type.getSimpleName());
-        }
-        if(type == String.class)
-        {
-            return (T)value;
-        }
-        if(type == Boolean.class || type == boolean.class)
-        {
-            return (T)Boolean.valueOf(value);
-        }
-        if(type == Integer.class || type == int.class)
-        {
-            return (T)Integer.valueOf(value);
         }
         throw new IllegalArgumentException("No translation to " + type.getName());
     }

@@ -1,8 +1,8 @@
 package oracle.install.commons.base.util.cli;
 
 /**
- * The type attribute of an argument in the arguments XML: a flag takes no value, a command names
- * what the tool does and an option qualifies it.
+ * The type attribute of an argument in the arguments XML. It decides where the help lists the
+ * argument: among the flags, among the commands, or as an option under its command.
  */
 public enum CommandArgType
 {
