@@ -121,6 +121,14 @@ public final class BeanStoreUtils
         {
             return type.isPrimitive() ? Array.get(Array.newInstance(type, 1), 0) : null;
         }
-        return TypeTranslator.translate(text, type);
+        if(type == boolean.class || type == Boolean.class)
+        {
+            return Boolean.valueOf(text);
+        }
+        if(type == int.class || type == Integer.class)
+        {
+            return Integer.valueOf(text);
+        }
+        return type == String.class ? text : TypeTranslator.translate(text, type);
     }
 }
