@@ -1,10 +1,12 @@
 package oracle.install.library.util;
 
+import java.io.UncheckedIOException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import oracle.install.library.resource.CommonErrorCode;
 import oracle.sysman.oii.oiii.OiiiInstallInventory;
+import oracle.sysman.oii.oiii.OiiiInventoryDoesNotExistException;
 import oracle.sysman.oii.oiii.OiiiOracleHomeInfo;
 
 /**
@@ -35,7 +37,7 @@ public class InventoryInfo
             OiiiInstallInventory.load();
             return true;
         }
-        catch(Exception e)
+        catch(OiiiInventoryDoesNotExistException e)
         {
             logger.log(Level.FINE, "No inventory", e);
             return false;
@@ -51,7 +53,7 @@ public class InventoryInfo
         {
             return OiiiInstallInventory.load().getHomeWithLocation(location) != null;
         }
-        catch(Exception e)
+        catch(OiiiInventoryDoesNotExistException e)
         {
             logger.log(Level.FINE, "No inventory", e);
             return false;
@@ -71,7 +73,7 @@ public class InventoryInfo
         {
             home = OiiiInstallInventory.load().getHomeWithLocation(location);
         }
-        catch(Exception e)
+        catch(OiiiInventoryDoesNotExistException | UncheckedIOException e)
         {
             InstallException error = new InstallException(CommonErrorCode.INSTALL_COMMON_INVENTORY_NOT_READABLE, e.getMessage());
             error.initCause(e);
@@ -80,7 +82,7 @@ public class InventoryInfo
         StringBuilder nodes = new StringBuilder();
         if(home != null && home.getNodeList() != null)
         {
-            for(Object node : home.getNodeList())
+            for(String node : home.getNodeList())
             {
                 nodes.append(nodes.length() == 0 ? "" : ",").append(node);
             }
