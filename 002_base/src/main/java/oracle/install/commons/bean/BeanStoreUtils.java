@@ -34,7 +34,18 @@ public final class BeanStoreUtils
      * property whose value is null is left out.
      */
     public static void storeAsStringMap(Map<String, Object> target, Object[] beans)
-        throws IntrospectionException, ReflectiveOperationException
+    {
+        try
+        {
+            store(target, beans);
+        }
+        catch(ReflectiveOperationException e)
+        {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void store(Map<String, Object> target, Object[] beans) throws ReflectiveOperationException
     {
         for(Object bean : beans)
         {
@@ -71,7 +82,18 @@ public final class BeanStoreUtils
      * the property's type. Keys that name no property are logged and left alone.
      */
     public static void loadFromStringMap(Map<?, ?> source, Object[] beans)
-        throws IntrospectionException, ReflectiveOperationException
+    {
+        try
+        {
+            load(source, beans);
+        }
+        catch(ReflectiveOperationException e)
+        {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void load(Map<?, ?> source, Object[] beans) throws ReflectiveOperationException
     {
         Set<Object> unused = new HashSet<Object>(source.keySet());
         for(Object bean : beans)
@@ -84,7 +106,14 @@ public final class BeanStoreUtils
                 {
                     continue;
                 }
-                setter.invoke(bean, convert(String.valueOf(source.get(key)).trim(), property.getPropertyType()));
+                try
+                {
+                    setter.invoke(bean, convert(String.valueOf(source.get(key)).trim(), property.getPropertyType()));
+                }
+                catch(IllegalArgumentException e)
+                {
+                    throw new IllegalArgumentException("Invalid value for " + key + ": " + e.getMessage(), e);
+                }
                 unused.remove(key);
             }
         }
@@ -94,9 +123,16 @@ public final class BeanStoreUtils
         }
     }
 
-    private static PropertyDescriptor[] properties(Object bean) throws IntrospectionException
+    private static PropertyDescriptor[] properties(Object bean)
     {
-        return Introspector.getBeanInfo(bean.getClass(), Object.class).getPropertyDescriptors();
+        try
+        {
+            return Introspector.getBeanInfo(bean.getClass(), Object.class).getPropertyDescriptors();
+        }
+        catch(IntrospectionException e)
+        {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static String key(Object bean, PropertyDescriptor property)
