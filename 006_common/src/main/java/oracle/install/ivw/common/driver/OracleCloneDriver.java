@@ -5,11 +5,15 @@ import java.util.logging.Logger;
 
 import oracle.install.commons.base.driver.common.SetupDriverException;
 import oracle.install.commons.base.util.PlatformInfo;
+import oracle.install.commons.base.util.cli.CommandLineArgumentHandler;
 import oracle.install.commons.util.Application;
 import oracle.install.commons.util.progress.CompositeJob;
+import oracle.install.commons.util.progress.Status;
 import oracle.install.driver.oui.OUICloneDriver;
+import oracle.install.driver.oui.OUILogHandler;
 import oracle.install.driver.oui.RootScriptJob;
 import oracle.install.driver.oui.SetupJob;
+import oracle.sysman.oii.oiio.oiiol.OiiolLoggerUtil;
 
 public class OracleCloneDriver extends OUICloneDriver {
 
@@ -33,5 +37,23 @@ public class OracleCloneDriver extends OUICloneDriver {
       compositeJob.add(new RootScriptJob(cloneJob));
     }
     return compositeJob;
+  }
+
+  /**
+   * Clones the home that the ORACLE_HOME=, ORACLE_BASE= and ORACLE_HOME_NAME= arguments name
+   * (switches: -debug, -suppressRootMessage), logging also to cloneActions<timestamp>.log in the
+   * log directory. Exits 1 when a job fails.
+   */
+  public static void main(String[] args) throws SetupDriverException {
+    OUILogHandler logHandler = new OUILogHandler();
+    logHandler.setLogFileName("cloneActions" + OiiolLoggerUtil.getTimeStamp() + ".log");
+    Logger.getLogger("").addHandler(logHandler);
+    System.exit(clone(args).getStatus() == Status.SUCCEEDED ? 0 : 1);
+  }
+
+  static CompositeJob clone(String[] args) throws SetupDriverException {
+    CommandLineArgumentHandler.registerSupportedCommandtArgsXML("/oracle/install/ivw/common/driver/clone_args.xml");
+    CommandLineArgumentHandler.getInstance().processCommandLineArguemnts(args);
+    return new OracleCloneDriver().run();
   }
 }

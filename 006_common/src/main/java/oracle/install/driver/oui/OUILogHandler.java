@@ -1,0 +1,45 @@
+package oracle.install.driver.oui;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.logging.ErrorManager;
+import java.util.logging.LogRecord;
+import java.util.logging.SimpleFormatter;
+import java.util.logging.StreamHandler;
+
+/**
+ * A log handler that appends to a file in the log directory, writing each record as it comes. The
+ * log directory is the one the system property <code>oracle.installer.logDir</code> names, by
+ * default the temporary directory.
+ */
+public class OUILogHandler extends StreamHandler
+{
+    public static final String LOG_DIR_PROPERTY = "oracle.installer.logDir";
+
+    public OUILogHandler()
+    {
+        setFormatter(new SimpleFormatter());
+    }
+
+    public void setLogFileName(String logFileName)
+    {
+        File logDir = new File(System.getProperty(LOG_DIR_PROPERTY, System.getProperty("java.io.tmpdir")));
+        logDir.mkdirs();
+        try
+        {
+            setOutputStream(new FileOutputStream(new File(logDir, logFileName), true));
+        }
+        catch(IOException e)
+        {
+            reportError("Unable to open the log file " + logFileName, e, ErrorManager.OPEN_FAILURE);
+        }
+    }
+
+    @Override
+    public synchronized void publish(LogRecord record)
+    {
+        super.publish(record);
+        flush();
+    }
+}
