@@ -1,12 +1,12 @@
 package stubs;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.StringWriter;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.nio.charset.StandardCharsets;
@@ -59,9 +59,9 @@ public final class Settings
     /** Writes the properties to the file, one key a line, in key order. */
     public static void write(Properties props, File file) throws IOException
     {
-        StringWriter text = new StringWriter();
+        ByteArrayOutputStream text = new ByteArrayOutputStream();
         props.store(text, null);
-        TreeSet<String> lines = new TreeSet<String>(Arrays.asList(text.toString().split("\\R")));
+        TreeSet<String> lines = new TreeSet<String>(Arrays.asList(text.toString("ISO-8859-1").split("\\R")));
         lines.removeIf(line -> line.startsWith("#") || line.isEmpty());
         Files.write(file.toPath(), lines, StandardCharsets.ISO_8859_1);
     }

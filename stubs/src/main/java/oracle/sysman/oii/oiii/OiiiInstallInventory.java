@@ -114,7 +114,7 @@ public class OiiiInstallInventory
     {
         for(OiiiOracleHomeInfo home : getHomes())
         {
-            if(home.getName().equals(name))
+            if(name.equals(home.getName()))
                 return home;
         }
         return null;
