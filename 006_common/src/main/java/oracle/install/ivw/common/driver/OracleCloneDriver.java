@@ -48,10 +48,10 @@ public class OracleCloneDriver extends OUICloneDriver {
     OUILogHandler logHandler = new OUILogHandler();
     logHandler.setLogFileName("cloneActions" + OiiolLoggerUtil.getTimeStamp() + ".log");
     Logger.getLogger("").addHandler(logHandler);
-    System.exit(clone(args).getStatus() == Status.SUCCEEDED ? 0 : 1);
+    System.exit(cloneHome(args).getStatus() == Status.SUCCEEDED ? 0 : 1);
   }
 
-  static CompositeJob clone(String[] args) throws SetupDriverException {
+  static CompositeJob cloneHome(String[] args) throws SetupDriverException {
     CommandLineArgumentHandler.registerSupportedCommandtArgsXML("/oracle/install/ivw/common/driver/clone_args.xml");
     CommandLineArgumentHandler.getInstance().processCommandLineArguemnts(args);
     return new OracleCloneDriver().run();

@@ -67,7 +67,7 @@ public class OracleCloneDriverTest
         args[1] = "ORACLE_BASE=" + base;
         args[2] = "ORACLE_HOME_NAME=OraClone1";
         System.arraycopy(switches, 0, args, 3, switches.length);
-        return OracleCloneDriver.clone(args);
+        return OracleCloneDriver.cloneHome(args);
     }
 
     @Test

@@ -78,13 +78,13 @@ public abstract class SetupDriver
             return true;
         }
         logger.info("Running " + job.getId() + ": " + job.getDescription());
+        Callable<?> work = job.getWork();
         Retriable<Job> retriable = null;
         while(true)
         {
             job.setStatus(Status.INPROGRESS);
             try
             {
-                Callable<?> work = retriable == null ? job.getWork() : null;
                 if(retriable != null)
                 {
                     retriable.retry();
