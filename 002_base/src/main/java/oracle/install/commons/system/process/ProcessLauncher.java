@@ -32,7 +32,14 @@ public final class ProcessLauncher
             builder.redirectError(ProcessBuilder.Redirect.DISCARD);
         }
         final Process process = builder.start();
-        process.getOutputStream().close();
+        if(info.getStdOutProcessor() == null)
+        {
+            process.getOutputStream().close();
+        }
+        else
+        {
+            info.getStdOutProcessor().setInput(process.getOutputStream());
+        }
         final OutputProcessor errProcessor = info.getStdErrProcessor();
         Thread errReader = new Thread("stderr of " + builder.command().get(0))
         {
