@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Map;
 import java.util.Properties;
+import java.util.logging.Handler;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -15,10 +16,12 @@ import oracle.install.commons.flow.FlowExecutorType;
 import oracle.install.commons.flow.validation.ValidationException;
 import oracle.install.commons.util.Application;
 import oracle.install.commons.util.UIType;
+import oracle.install.driver.oui.OUILogHandler;
 import oracle.install.ivw.common.bean.WindowsSecureOptionSettings;
 import oracle.install.ivw.crs.action.SubnetsAction;
 import oracle.install.ivw.crs.bean.CRSSetupBean;
 import oracle.install.ivw.crs.validator.NetworkInterfaceValidator;
+import oracle.sysman.oii.oiio.oiiol.OiiolLoggerUtil;
 
 /**
  * The cluster setup program. It reads its command line (<code>-silent</code>,
@@ -46,8 +49,20 @@ public class CRSSetupDriver
     private final CRSSetupBean setupBean = new CRSSetupBean();
     private final WindowsSecureOptionSettings windowsSecureOptionSettings = new WindowsSecureOptionSettings();
 
+    /**
+     * Runs the program. Its log goes to <code>crssetup&lt;time stamp&gt;.log</code> in the log
+     * directory ({@link OUILogHandler}) instead of the console.
+     */
     public static void main(String[] args)
     {
+        Logger root = Logger.getLogger("");
+        for(Handler handler : root.getHandlers())
+        {
+            root.removeHandler(handler);
+        }
+        OUILogHandler log = new OUILogHandler();
+        log.setLogFileName("crssetup" + OiiolLoggerUtil.getTimeStamp() + ".log");
+        root.addHandler(log);
         System.exit(new CRSSetupDriver().run(args));
     }
 
