@@ -70,10 +70,13 @@ public class CRSSetupDriverTest
     }
 
     @Test
-    public void silentRunPassesTheInterfacesStep() throws Exception
+    public void silentRunPassesTheInterfacesStepWithItsWarnings() throws Exception
     {
         String local = localInterface();
-        assertEquals(err.toString(), 0, run(local + "/1,*/" + local.split("/")[1] + "/2", "-silent"));
+        assertEquals(err.toString(), 0, run(local + "/1," + local + "/2", "-silent"));
+        ErrorInfo warning = ErrorInfo.getInstance(CRSErrorCode.INSTALL_CRS_COMBINED_PRIVATE_PUBLIC_INTERFACE_WRN,
+                                                  "[" + local.split("/")[0] + "]");
+        assertTrue(out.toString(), out.toString().contains("WARNING: " + warning.getMessage()));
         assertTrue(out.toString(), out.toString().contains("Step interfaces: passed"));
     }
 
