@@ -6,8 +6,9 @@ import oracle.sysman.oii.oiip.oiipg.OiipgClusterOps;
 import oracle.sysman.oii.oiip.oiipg.OiipgRemoteOpsException;
 
 /**
- * Checks that this user can work on every node without a password (user equivalence): a remote
- * file operation, looking up the user's home directory, must succeed on each node.
+ * Checks that this user can work on the remote nodes without a password (user equivalence): a
+ * remote file operation, looking up the user's home directory, must succeed on each node other
+ * than the local one (LOCAL_NODE).
  */
 public class UserEquivalenceCheck
 {
@@ -21,6 +22,8 @@ public class UserEquivalenceCheck
         String userHome = System.getProperty("user.home");
         for (String node : nodes)
         {
+            if (node.equalsIgnoreCase(System.getProperty("LOCAL_NODE")))
+                continue;
             try
             {
                 OiipgClusterOps.fileExistsOnNode(node, userHome);

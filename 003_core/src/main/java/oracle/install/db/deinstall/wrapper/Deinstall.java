@@ -21,6 +21,12 @@ import oracle.sysman.oii.oiip.osd.win32.OiipwWin32NativeCalls;
  */
 public class Deinstall
 {
+    /**
+     * The oldest home version checked when no MinimumSupportedVersion is given: the version the
+     * check names itself with when it opens the inventory.
+     */
+    private static final String s_defaultMinVersion = "11.2";
+
     public static void main(String[] args)
     {
         System.exit(run(args));
@@ -63,6 +69,8 @@ public class Deinstall
         }
         if (properties.getProperty("ORACLE_HOME", "").trim().length() == 0)
             return fail(DeinstallResourceBundle.getString("S_HOME_NOT_SPECIFIED_ERR"));
+        if (properties.getProperty("MinimumSupportedVersion") == null)
+            properties.setProperty("MinimumSupportedVersion", s_defaultMinVersion);
         System.setProperty("ORACLE_HOME", properties.getProperty("ORACLE_HOME"));
         File workDir = new File(System.getProperty("java.io.tmpdir"), "deinstall" + OiiolLoggerUtil.getTimeStamp());
         workDir.mkdirs();

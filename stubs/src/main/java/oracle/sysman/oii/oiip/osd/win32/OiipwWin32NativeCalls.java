@@ -35,6 +35,13 @@ public class OiipwWin32NativeCalls
                props -> props.setProperty("registry." + root + "\\" + subKey + "." + name, value));
     }
 
+    /** Deletes the key with its values. */
+    public static void RegDeleteKey(String root, String subKey) throws IOException
+    {
+        String key = "registry." + root + "\\" + subKey;
+        update(key, props -> props.keySet().removeIf(name -> name.equals(key) || name.toString().startsWith(key + ".")));
+    }
+
     private static void update(String key, Consumer<Properties> change) throws IOException
     {
         String path = System.getProperty("stubs.windows");
