@@ -3,6 +3,7 @@ package oracle.install.db.deinstall.core;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.InetAddress;
 import java.util.ArrayList;
@@ -95,6 +96,21 @@ public class CheckInstall
   // Store the home type globally
   private static String s_homeType  = "";
   private static String s_oracleBase = "";
+
+  // Every prompt reads standard input through one reader, so that no reader takes the answers
+  // meant for a later prompt into its buffer, as happens when they are piped in.
+  private static InputStream s_stdin;
+  private static BufferedReader s_stdinReader;
+
+  private static BufferedReader stdin()
+  {
+    if (s_stdin != System.in)
+    {
+      s_stdin = System.in;
+      s_stdinReader = new BufferedReader(new InputStreamReader(System.in));
+    }
+    return s_stdinReader;
+  }
 
   /**
    * These are localized answers that user input is compared against.
@@ -847,7 +863,7 @@ public class CheckInstall
   // counts as no. It returns true only for yes.
   String userInput = null;
   OiiiVersion version = null;
-  BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+  BufferedReader in = stdin();
 
        while(userInput == null){
    	     
@@ -889,7 +905,7 @@ public class CheckInstall
   // Keep this as string to compare with other home types
   String homeType = "NO_HOME_TYPE";
   
-  BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+  BufferedReader in = stdin();
   
   System.out.println(CheckCleanResourceBundle.getString("S_CHECK_INSTALL_HOME_TYPE_MSG"));
   // This loop uses the same reference comparison. Each invalid answer must assign the literal
@@ -980,7 +996,7 @@ public class CheckInstall
   private static String askClusterNodes(){
     // Only an answer equal to the localized yes, case included, leads to the node prompt. Any
     // other answer returns "", which means no remote nodes.
-    BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+    BufferedReader in = stdin();
     // This marker means no valid list has been read yet. It is never returned.
     String remoteClusterNodes = "NO_REMOTE_CLUSTER_NODES";
     System.out.println(CheckCleanResourceBundle.getString("S_CLUSTERWARE_DOWN_PROMPT_FOR_REMOTE_NODES"));
@@ -1338,7 +1354,7 @@ public class CheckInstall
   private static String askLocalHostName(String localHostName){
   String NO_VAL = "";
   String response = "";
-  BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+  BufferedReader in = stdin();
 
   System.out.println(CheckCleanResourceBundle.getString("S_ASK_LOCAL_HOST_NAME",new String[] {localHostName}));
 

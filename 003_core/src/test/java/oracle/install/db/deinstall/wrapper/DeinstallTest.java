@@ -62,26 +62,10 @@ public class DeinstallTest
         return inv;
     }
 
-    /** Runs the tool with the answers on standard input, given a line at a time as a terminal does. */
+    /** Runs the tool with the answers piped to its standard input. */
     private String run(String answers, String... args)
     {
-        System.setIn(new ByteArrayInputStream(answers.getBytes())
-        {
-            @Override
-            public synchronized int read(byte[] b, int off, int len)
-            {
-                int n = 0;
-                for (int c = 0; n < len && c != '\n' && (c = read()) != -1; n++)
-                    b[off + n] = (byte)c;
-                return n == 0 ? -1 : n;
-            }
-
-            @Override
-            public synchronized int available()
-            {
-                return 0;
-            }
-        });
+        System.setIn(new ByteArrayInputStream(answers.getBytes()));
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out, true));
         exitCode = Deinstall.run(args);
