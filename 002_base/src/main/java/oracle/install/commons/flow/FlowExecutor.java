@@ -141,7 +141,8 @@ public class FlowExecutor implements FlowContext, FlowControl, ConditionContext
             report(e.getErrorInfo(), e.getMessage(), e.getSeverity());
             throw e;
         }
-        if(validator instanceof CompositeValidator)
+        // A composite validator that reports only through exceptions may give no messages (null).
+        if(validator instanceof CompositeValidator && ((CompositeValidator)validator).getValidationStatusMessages() != null)
         {
             ValidationStatusMessage fatal = null;
             for(ValidationStatusMessage message : ((CompositeValidator)validator).getValidationStatusMessages())

@@ -79,8 +79,9 @@ public class MachineInfo
                 }
             }
         }
-        catch(IOException e)
+        catch(IOException | Error e)
         {
+            // an Error: this JVM cannot start processes, as under an os.name of another system
             logger.log(Level.WARNING, "Unable to run hostname", e);
         }
         catch(InterruptedException e)

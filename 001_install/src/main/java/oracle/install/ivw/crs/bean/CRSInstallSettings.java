@@ -40,6 +40,7 @@ public class CRSInstallSettings extends InstallSettings
     private boolean useDHCP;
     private GNSOption gnsOption;
     private String GNSIPAddress;
+    private String GNSClientDataFile;
     private String[] intrList;
     private List<String> nodesSelected;
     private ArrayList<String> OCRLocations;
@@ -128,6 +129,17 @@ public class CRSInstallSettings extends InstallSettings
     public void setGNSIPAddress(String GNSIPAddress)
     {
         this.GNSIPAddress = GNSIPAddress;
+    }
+
+    /** The client data file of the shared GNS, exported from the cluster that runs it. */
+    public String getGNSClientDataFile()
+    {
+        return GNSClientDataFile;
+    }
+
+    public void setGNSClientDataFile(String GNSClientDataFile)
+    {
+        this.GNSClientDataFile = GNSClientDataFile;
     }
 
     public String[] getIntrList()

@@ -11,6 +11,8 @@ import java.util.logging.Logger;
 
 import oracle.install.commons.base.util.cli.CommandLineArgumentHandler;
 import oracle.install.commons.bean.BeanStoreUtils;
+import oracle.install.commons.flow.ConditionResult;
+import oracle.install.commons.flow.ConditionRoutine;
 import oracle.install.commons.flow.FlowExecutor;
 import oracle.install.commons.flow.FlowExecutorType;
 import oracle.install.commons.flow.validation.ValidationException;
@@ -18,9 +20,17 @@ import oracle.install.commons.util.Application;
 import oracle.install.commons.util.UIType;
 import oracle.install.driver.oui.OUILogHandler;
 import oracle.install.ivw.common.bean.WindowsSecureOptionSettings;
+import oracle.install.ivw.crs.action.MgmtDBAction;
+import oracle.install.ivw.crs.action.MgmtDBValAction;
 import oracle.install.ivw.crs.action.SubnetsAction;
+import oracle.install.ivw.crs.action.WindowsSecureOptionAction;
 import oracle.install.ivw.crs.bean.CRSSetupBean;
+import oracle.install.ivw.crs.validator.ASMInstanceCredentialsValidator;
+import oracle.install.ivw.crs.validator.ClientDataFileValidator;
+import oracle.install.ivw.crs.validator.MgmtDBValidator;
 import oracle.install.ivw.crs.validator.NetworkInterfaceValidator;
+import oracle.install.ivw.crs.validator.WindowsSecureOptionValidator;
+import oracle.install.library.util.PlatformInfo;
 import oracle.sysman.oii.oiio.oiiol.OiiolLoggerUtil;
 
 /**
@@ -87,6 +97,11 @@ public class CRSSetupDriver
             Application.getInstance().setUIType(silent ? UIType.NONE : UIType.GUI);
             loadResponseFile(responseFile);
             createFlow(silent ? FlowExecutorType.SILENT : FlowExecutorType.INTERACTIVE).run();
+            if(PlatformInfo.getInstance().isWindows())
+            {
+                Application.getInstance().getStatusControl().showMessage("Oracle home user: "
+                    + windowsSecureOptionSettings.getUserName());
+            }
             // The flow passed: the setup's jobs run from here.
             return 0;
         }
@@ -109,6 +124,18 @@ public class CRSSetupDriver
     {
         FlowExecutor flow = new FlowExecutor(type, beans());
         flow.addStep("interfaces", new SubnetsAction(), new NetworkInterfaceValidator());
+        flow.addStep("clientDataFiles", new ClientDataFileValidator());
+        flow.addStep("mgmtDB", new MgmtDBAction());
+        flow.addStep("mgmtDBCheck", new MgmtDBValidator(), new MgmtDBValAction());
+        // Only the ASM upgrade route (GI_ASM_UPGRADE) goes through the ASMSNMP password.
+        flow.addStep("asmsnmp", new ASMInstanceCredentialsValidator());
+        flow.addStep("homeUser", (ConditionRoutine)context -> PlatformInfo.getInstance().isWindows()
+                ? ConditionResult.MISMATCHED : ConditionResult.MATCHED,
+            new WindowsSecureOptionAction(), new WindowsSecureOptionValidator());
+        for(String route : new String[] { "GI_FRESH_INSTALL", "GI_NON_ASM_UPGRADE", "WIZARD_GI_UPGRADE" })
+        {
+            flow.addRoute("mgmtDBCheck", route, "homeUser");
+        }
         return flow;
     }
 
