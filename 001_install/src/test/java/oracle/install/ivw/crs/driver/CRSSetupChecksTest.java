@@ -1,0 +1,205 @@
+package oracle.install.ivw.crs.driver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Properties;
+
+import oracle.install.commons.base.util.cli.CommandLineArgumentHandler;
+import oracle.install.commons.util.exception.ErrorCode;
+import oracle.install.commons.util.exception.ErrorInfo;
+import oracle.install.ivw.common.resource.CommonErrorCode;
+import oracle.install.ivw.crs.resource.CRSErrorCode;
+import oracle.install.library.crs.CRSInfo;
+import oracle.install.library.util.MachineInfo;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * Silent runs of the cluster setup's management repository, client data file, ASMSNMP password
+ * and Windows home user steps through the program's start.
+ */
+public class CRSSetupChecksTest
+{
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private final Properties saved = (Properties)System.getProperties().clone();
+    private String output;
+
+    @After
+    public void restoreProperties()
+    {
+        System.setProperties(saved);
+    }
+
+    /** Runs the program over a cluster configuration on node1,node2 changed by the lines. */
+    private int run(String... lines) throws Exception
+    {
+        String local = null;
+        for(String entry : CRSInfo.getInstance().getNetworkInterfaces())
+        {
+            local = local == null && entry.split("/")[1].indexOf(':') < 0 ? entry : local;
+        }
+        String subnet = local.split("/")[1];
+        List<String> response = new ArrayList<String>(Arrays.asList("CRSSetupBean.installOption=CRS_CONFIG",
+            "CRSInstallSettings.SCANName=cluster-scan", "CRSInstallSettings.clusterName=cluster1",
+            "ClusterConfig.clusterNodes=node1,node2", "CRSInstallSettings.configureMgmtDBSelected=true",
+            "CRSInstallSettings.intrList=" + local.split("/")[0] + "/" + subnet + "/1,*/" + subnet + "/2"));
+        response.addAll(Arrays.asList(lines));
+        File file = File.createTempFile("response", ".rsp", folder.getRoot());
+        Files.write(file.toPath(), response);
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        PrintStream stdout = System.out;
+        PrintStream stderr = System.err;
+        System.setOut(new PrintStream(buffer, true));
+        System.setErr(new PrintStream(buffer, true));
+        try
+        {
+            CommandLineArgumentHandler.instance = null;
+            return new CRSSetupDriver().run(new String[] { "-silent", "-responseFile", file.getPath() });
+        }
+        finally
+        {
+            System.setOut(stdout);
+            System.setErr(stderr);
+            output = buffer.toString();
+        }
+    }
+
+    private File write(String name, String... lines) throws Exception
+    {
+        File file = new File(folder.getRoot(), name);
+        Files.write(file.toPath(), Arrays.asList(lines));
+        return file;
+    }
+
+    private void assertStops(ErrorCode code, Object[] args, String... lines) throws Exception
+    {
+        assertEquals(output, 1, run(lines));
+        assertTrue(output, output.contains(ErrorInfo.getInstance(code, args).getMessage()));
+    }
+
+    private void clusterState(long freeMB) throws Exception
+    {
+        System.setProperty("stubs.cluster", write("cluster.properties", "crs.home=/u01/grid", "crs.mgmtdb=true",
+            "asm.diskgroups=DATA", "asm.diskgroup.DATA.freeMB=" + freeMB, "asm.diskgroup.DATA.redundancy=NORMAL").getPath());
+    }
+
+    private static final String[] ASM_UPGRADE = { "CRSSetupBean.installOption=UPGRADE",
+        "CRSInstallSettings.configureMgmtDBSelected=false", "ASMSettings.launchASMCA=true",
+        "ASMSettings.asmMonitorPassword=Monitor_2024", "DiskGroupSettings.groupName=data" };
+
+    @Test
+    public void mgmtDBPreferenceOffWarnsAndGoesOn() throws Exception
+    {
+        String warning = ErrorInfo.getInstance(CRSErrorCode.INSTALL_CRS_MGMT_DB_NOT_SELECTED_WARN).getMessage();
+        assertEquals(output, 0, run());
+        assertFalse(output, output.contains(warning));
+        System.setProperty("oracle.installer.preferences", write("prefs", "oracle.install.mgmtDB=false").getPath());
+        assertEquals(output, 0, run());
+        assertTrue(output, output.contains(warning) && output.contains("Step mgmtDBCheck: passed"));
+        // The preference beats the upgrade of a cluster that has a repository: no space is needed.
+        clusterState(10);
+        assertEquals(output, 0, run(ASM_UPGRADE));
+        assertTrue(output, output.contains(warning));
+    }
+
+    @Test
+    public void upgradeNeedsTheRepositoryTwiceInANormalDiskGroup() throws Exception
+    {
+        // two nodes: 1024 MB of seed and 500 MB a node, twice over
+        clusterState(4047);
+        assertStops(CRSErrorCode.INSUFFICIENT_SPACE_IN_ASM_DISKS_UPGRADE, new Object[] { "data", 4048 }, ASM_UPGRADE);
+        clusterState(4048);
+        assertEquals(output, 0, run(ASM_UPGRADE));
+        assertTrue(output, output.contains("Step asmsnmp: passed"));
+    }
+
+    @Test
+    public void asmsnmpPasswordRulesRunOnTheAsmUpgradeRouteOnly() throws Exception
+    {
+        clusterState(10000);
+        List<String> lines = new ArrayList<String>(Arrays.asList(ASM_UPGRADE));
+        lines.add("ASMSettings.asmMonitorPassword=asmsnmp");
+        assertEquals(output, 0, run(lines.toArray(new String[0])));
+        for(CommonErrorCode rule : new CommonErrorCode[] { CommonErrorCode.INSTALL_COMMON_PASSWORD_TOO_SHORT_WARN,
+            CommonErrorCode.INSTALL_COMMON_PASSWORD_CHARACTER_CLASSES_WARN,
+            CommonErrorCode.INSTALL_COMMON_PASSWORD_HAS_USER_NAME_WARN })
+        {
+            assertTrue(output, output.contains(ErrorInfo.getInstance(rule, "ASMSNMP").getMessage()));
+        }
+        lines.set(lines.size() - 1, "ASMSettings.asmMonitorPassword=");
+        assertStops(oracle.install.library.resource.CommonErrorCode.PASSWORD_IS_EMPTY_ERR, new Object[] { "ASMSNMP" },
+                    lines.toArray(new String[0]));
+        lines.add("ASMSettings.launchASMCA=false");
+        assertEquals(output, 0, run(lines.toArray(new String[0])));
+        assertFalse(output, output.contains("asmsnmp"));
+    }
+
+    @Test
+    public void clientDataFileMissingEmptyOrForAnotherClusterStops() throws Exception
+    {
+        String[] gns = { "CRSInstallSettings.configureGNS=true", "CRSInstallSettings.GNSOption=USE_SHARED_GNS", "" };
+        assertStops(CRSErrorCode.INSTALL_CRS_EMPTY_GNS_CLIENTDATAFILE, null, gns);
+        gns[2] = "CRSInstallSettings.GNSClientDataFile=" + write("gns.data").getPath();
+        assertStops(CRSErrorCode.INSTALL_CRS_INVALID_GNS_CLIENTDATAFILE, null, gns);
+        File asm = write("asm.data", "asm.server=storage1", "client.cluster=cluster2");
+        assertStops(CRSErrorCode.INSTALL_CRS_CLIENT_ASM_CLUSTERNAME_MISMATCH, null, "CRSInstallSettings.storageOption=5",
+                    "ASMSettings.clientDataFile=" + asm.getPath());
+    }
+
+    /** Runs the program as on Windows, with the given Windows accounts. */
+    private int runOnWindows(String[] accounts, String... lines) throws Exception
+    {
+        // Known before os.name changes: the JVM cannot start the hostname command on "Windows".
+        MachineInfo.getInstance();
+        System.setProperty("stubs.windows", write("windows.properties", accounts).getPath());
+        System.setProperty("os.name", "Windows Server 2019");
+        return run(lines);
+    }
+
+    @Test
+    public void windowsSoftwareOnlyTakesLocalSystemOrADomainUser() throws Exception
+    {
+        String[] swOnly = { "CRSSetupBean.installOption=CRS_SWONLY", "WindowsSecureOptionSettings.userName=" };
+        assertEquals(output, 0, runOnWindows(new String[0], swOnly));
+        assertTrue(output, output.contains("Oracle home user: LocalSystem"));
+        swOnly[1] = "WindowsSecureOptionSettings.userName=grid";
+        assertEquals(1, runOnWindows(new String[0], swOnly));
+        assertTrue(output, output.contains(ErrorInfo.getInstance(CommonErrorCode.INSTALL_COMMON_NO_DOMAIN_USER, "grid").getMessage()));
+    }
+
+    @Test
+    public void windowsHomeUserOfAClusterMustBeAnExistingDomainUserNoAdministrator() throws Exception
+    {
+        String[] accounts = { "account.CORP\\\\grid=Grid_123", "account.CORP\\\\boss=Boss_123",
+            "account.CORP\\\\boss.admin=true", "account.CORP\\\\svc$=", "account..\\\\grid=Grid_123" };
+        Object[][] cases = { { "CORP\\\\nobody", "x", CommonErrorCode.INSTALL_COMMON_SPECIFIED_USER_DOESNOT_EXISTS },
+            { "CORP\\\\grid", "wrong", CommonErrorCode.INSTALL_COMMON_NOT_VALID_USER },
+            { "CORP\\\\grid", "", CommonErrorCode.INSTALL_COMMON_NO_PASSWORD_SPECIFIED },
+            { ".\\\\grid", "Grid_123", CommonErrorCode.INSTALL_COMMON_NO_DOMAIN_USER },
+            { "CORP\\\\boss", "Boss_123", CommonErrorCode.INSTALL_COMMON_ADMINISTRATOR_USER },
+            { "CORP\\\\svc$", "", null }, { "CORP\\\\grid", "Grid_123", null } };
+        for(Object[] c : cases)
+        {
+            int status = runOnWindows(accounts, "WindowsSecureOptionSettings.userName=" + c[0],
+                                      "WindowsSecureOptionSettings.password=" + c[1]);
+            String user = ((String)c[0]).replace("\\\\", "\\");
+            assertEquals(output, c[2] == null ? 0 : 1, status);
+            assertTrue(output, output.contains(c[2] == null ? "Oracle home user: " + user
+                : ErrorInfo.getInstance((ErrorCode)c[2], user).getMessage()));
+        }
+    }
+}
