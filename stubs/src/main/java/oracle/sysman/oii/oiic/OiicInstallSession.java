@@ -36,7 +36,7 @@ public class OiicInstallSession
     private String get(String name)
     {
         Object value = variables.get(name);
-        return value == null ? null : value.toString();
+        return value instanceof String[] ? String.join(":", (String[])value) : value == null ? null : value.toString();
     }
 
     private boolean isAddNode()
@@ -47,7 +47,8 @@ public class OiicInstallSession
     /**
      * Registers the home <code>ORACLE_HOME_NAME</code> at <code>ORACLE_HOME</code> with the nodes
      * of <code>CLUSTER_NODES</code>, the component <code>TOPLEVEL_COMPONENT</code>
-     * (<code>name:version</code>) and <code>ORACLE_BASE</code>; adding nodes, it adds those of
+     * (<code>name:version</code>, or the two as a <code>String[]</code>), <code>ORACLE_BASE</code>
+     * and, when given, the clusterware flag <code>CRS</code> (<code>true</code>); adding nodes, it adds those of
      * <code>CLUSTER_NEW_NODES</code> to the home at <code>ORACLE_HOME</code>.
      *
      * @throws IllegalStateException when there is no inventory, or no home to add nodes to
@@ -92,6 +93,8 @@ public class OiicInstallSession
                 String[] parts = component.split(":", 2);
                 info.setTopLevelComponent(parts[0], parts.length > 1 ? parts[1] : "");
             }
+            if(get("CRS") != null)
+                info.setCRS(Boolean.parseBoolean(get("CRS")));
             if(get("ORACLE_BASE") != null)
                 info.setAdditionalOracleHomeProperty("ORACLE_BASE", get("ORACLE_BASE"));
         }

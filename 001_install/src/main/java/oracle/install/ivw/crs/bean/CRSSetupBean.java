@@ -65,6 +65,7 @@ public class CRSSetupBean
     private String activeCRSLocation;
     private String[] languages = { "en" };
     private boolean launchRootBat;
+    private boolean executeRootScript;
     private final CRSInstallSettings crsInstallSettings = new CRSInstallSettings();
     private final HAInstallSettings haInstallSettings = new HAInstallSettings();
     private final ASMSettings asmSettings = new ASMSettings();
@@ -125,6 +126,20 @@ public class CRSSetupBean
     public void setLaunchRootBat(boolean launchRootBat)
     {
         this.launchRootBat = launchRootBat;
+    }
+
+    /**
+     * Whether the setup runs the root scripts itself and then checks their work, rather than
+     * naming them for the user to run.
+     */
+    public boolean isExecuteRootScript()
+    {
+        return executeRootScript;
+    }
+
+    public void setExecuteRootScript(boolean executeRootScript)
+    {
+        this.executeRootScript = executeRootScript;
     }
 
     /**

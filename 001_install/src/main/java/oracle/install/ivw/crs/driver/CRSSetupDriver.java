@@ -3,11 +3,16 @@ package oracle.install.ivw.crs.driver;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
+import java.util.TreeMap;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import oracle.install.commons.base.driver.common.SetupDriver;
+import oracle.install.commons.base.driver.common.SetupDriverException;
 import oracle.install.commons.base.util.cli.CommandLineArgumentHandler;
 import oracle.install.commons.bean.BeanStoreUtils;
 import oracle.install.commons.flow.FlowExecutor;
@@ -15,10 +20,26 @@ import oracle.install.commons.flow.FlowExecutorType;
 import oracle.install.commons.flow.validation.ValidationException;
 import oracle.install.commons.util.Application;
 import oracle.install.commons.util.UIType;
+import oracle.install.commons.util.progress.CompositeJob;
+import oracle.install.commons.util.progress.Status;
+import oracle.install.config.crs.EMCAHelper;
+import oracle.install.driver.oui.ConfigHelper;
+import oracle.install.driver.oui.ConfigJob;
+import oracle.install.driver.oui.DriverHelper;
+import oracle.install.driver.oui.SessionDetails;
+import oracle.install.driver.oui.SetupJob;
+import oracle.install.driver.oui.config.ConfigClient;
+import oracle.install.ivw.common.bean.CloudControlSettings;
 import oracle.install.ivw.common.bean.WindowsSecureOptionSettings;
 import oracle.install.ivw.crs.action.SubnetsAction;
 import oracle.install.ivw.crs.bean.CRSSetupBean;
+import oracle.install.ivw.crs.bean.CRSSetupBean.InstallOption;
+import oracle.install.ivw.crs.driver.job.CRSConfigJob;
+import oracle.install.ivw.crs.driver.job.CRSPrepareConfigJob;
+import oracle.install.ivw.crs.driver.job.CRSRootScriptJob;
 import oracle.install.ivw.crs.validator.NetworkInterfaceValidator;
+import oracle.install.library.util.InstallConstants;
+import oracle.install.library.util.MachineInfo;
 
 /**
  * The cluster setup program. It reads its command line (<code>-silent</code>,
@@ -27,7 +48,7 @@ import oracle.install.ivw.crs.validator.NetworkInterfaceValidator;
  * properties file keyed as {@link BeanStoreUtils} keys the beans, such as
  * <code>CRSInstallSettings.SCANName=cluster-scan</code>.
  */
-public class CRSSetupDriver
+public class CRSSetupDriver extends SetupDriver
 {
     /**
      * Whether the root scripts of a node batch run now or later.
@@ -73,7 +94,7 @@ public class CRSSetupDriver
             loadResponseFile(responseFile);
             createFlow(silent ? FlowExecutorType.SILENT : FlowExecutorType.INTERACTIVE).run();
             // The flow passed: the setup's jobs run from here.
-            return 0;
+            return run().getStatus() == Status.FAILED ? 1 : 0;
         }
         catch(ValidationException e)
         {
@@ -113,6 +134,80 @@ public class CRSSetupDriver
             setupBean.getCrsInstallSettings().getClusterConfig(), setupBean.getHaInstallSettings(),
             setupBean.getAsmSettings(), setupBean.getAsmSettings().getDiskGroupSettings(),
             setupBean.getCloudControlSettings(), setupBean.getCentralInventory(), windowsSecureOptionSettings };
+    }
+
+    /**
+     * The setup's jobs. In the configuration wizard (<code>oracle.installer.configWizard</code>,
+     * a home already in place) the configuration is prepared, then the root scripts run. An HA
+     * option installs the home from the HA session, runs the root scripts, then registers with
+     * cloud control when chosen. Any other option installs the cluster's home, runs the root
+     * scripts, then the cluster's configuration assistants.
+     */
+    @Override
+    protected CompositeJob prepareJob() throws SetupDriverException
+    {
+        InstallOption option = setupBean.getInstallOption();
+        boolean wizard = Boolean.getBoolean("oracle.installer.configWizard");
+        boolean ha = !wizard && (option == InstallOption.HA_CONFIG || option == InstallOption.HA_SWONLY
+            || option == InstallOption.UPGRADE && setupBean.getUpgradeOption() == CRSSetupBean.UpgradeOption.HA_UPGRADE);
+        String home = (ha ? setupBean.getHaInstallSettings() : setupBean.getCrsInstallSettings()).getOracleHome();
+        String aggCfgID = "oracle.crs:" + InstallConstants.VERSION;
+        boolean launchNetCA = option != InstallOption.UPGRADE;
+        // The management repository of this release is a container database.
+        boolean mgmtDBAsCDB = true;
+        SessionDetails session = ha ? new HASetupDriver(setupBean).getHADetails() : crsSession();
+        Map<String, Object> shown = new TreeMap<String, Object>();
+        session.getSessionVariables().forEach((name, value) ->
+            shown.put(name, value instanceof Object[] ? Arrays.asList((Object[])value) : value));
+        logger.info("Session " + session.getName() + ": " + shown);
+        SetupJob setupJob = new SetupJob(ha ? "HASetup" : "CRSSetup", "Install the Oracle home", 0.6f, session,
+                                         ha ? SetupJob.OUISetupMode.HA : SetupJob.OUISetupMode.INSTALL);
+        CompositeJob jobs = new CompositeJob();
+        jobs.add(wizard ? new CRSPrepareConfigJob("CRSPrepareConfig", 0.2f, home, aggCfgID, setupBean, launchNetCA,
+                                                  mgmtDBAsCDB) : setupJob);
+        jobs.add(new CRSRootScriptJob(setupJob, setupBean.isExecuteRootScript(), setupBean));
+        if(ha)
+        {
+            ConfigJob haConfig = new ConfigJob("HAConfig", 0.2f, home, aggCfgID);
+            if(setupBean.getCloudControlSettings().getManagementOption() == CloudControlSettings.ManagementOption.CLOUD_CONTROL)
+            {
+                ConfigClient.getConfigClient().addConfigAssistantParams(EMCAHelper.constructHaConfigParams(haConfig,
+                    setupBean, MachineInfo.getInstance().getFullHostName(), setupBean.getActiveCRSLocation()));
+            }
+            jobs.add(haConfig);
+        }
+        else if(!wizard)
+        {
+            jobs.add(new CRSConfigJob(home, aggCfgID, setupBean, launchNetCA, mgmtDBAsCDB));
+        }
+        return jobs;
+    }
+
+    /**
+     * The install session of the cluster's home, which also names the home's root scripts: its
+     * settings as <code>crsoui_map.properties</code> maps them, the cluster's nodes, the
+     * clusterware component and flag.
+     */
+    private SessionDetails crsSession() throws SetupDriverException
+    {
+        HashMap<String, Object> source = new HashMap<String, Object>();
+        BeanStoreUtils.storeAsStringMap(source, new Object[] { setupBean.getCrsInstallSettings(),
+            setupBean.getAsmSettings().getDiskGroupSettings(), setupBean.getCentralInventory() });
+        populateCommonPropsToMap(source, setupBean);
+        HashMap<String, Object> session;
+        try
+        {
+            session = DriverHelper.transform(source, "/oracle/install/ivw/crs/resource/crsoui_map.properties");
+        }
+        catch(IOException e)
+        {
+            throw new SetupDriverException(e);
+        }
+        ConfigHelper.populateConfigMap(session);
+        session.put("CLUSTER_NODES", setupBean.getCrsInstallSettings().getClusterConfig().getPublicNodeNames(false));
+        session.put("TOPLEVEL_COMPONENT", new String[] { "oracle.crs", InstallConstants.VERSION.toString() });
+        session.put("CRS", "true");
+        return new SessionDetails("crs", session);
     }
 
     /**
