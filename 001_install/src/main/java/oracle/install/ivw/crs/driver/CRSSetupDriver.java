@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
 import java.util.TreeMap;
+import java.util.logging.Handler;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -26,6 +27,7 @@ import oracle.install.config.crs.EMCAHelper;
 import oracle.install.driver.oui.ConfigHelper;
 import oracle.install.driver.oui.ConfigJob;
 import oracle.install.driver.oui.DriverHelper;
+import oracle.install.driver.oui.OUILogHandler;
 import oracle.install.driver.oui.SessionDetails;
 import oracle.install.driver.oui.SetupJob;
 import oracle.install.driver.oui.config.ConfigClient;
@@ -40,6 +42,7 @@ import oracle.install.ivw.crs.driver.job.CRSRootScriptJob;
 import oracle.install.ivw.crs.validator.NetworkInterfaceValidator;
 import oracle.install.library.util.InstallConstants;
 import oracle.install.library.util.MachineInfo;
+import oracle.sysman.oii.oiio.oiiol.OiiolLoggerUtil;
 
 /**
  * The cluster setup program. It reads its command line (<code>-silent</code>,
@@ -67,8 +70,20 @@ public class CRSSetupDriver extends SetupDriver
     private final CRSSetupBean setupBean = new CRSSetupBean();
     private final WindowsSecureOptionSettings windowsSecureOptionSettings = new WindowsSecureOptionSettings();
 
+    /**
+     * Runs the program. Its log goes to <code>crssetup&lt;time stamp&gt;.log</code> in the log
+     * directory ({@link OUILogHandler}) instead of the console.
+     */
     public static void main(String[] args)
     {
+        Logger root = Logger.getLogger("");
+        for(Handler handler : root.getHandlers())
+        {
+            root.removeHandler(handler);
+        }
+        OUILogHandler log = new OUILogHandler();
+        log.setLogFileName("crssetup" + OiiolLoggerUtil.getTimeStamp() + ".log");
+        root.addHandler(log);
         System.exit(new CRSSetupDriver().run(args));
     }
 
