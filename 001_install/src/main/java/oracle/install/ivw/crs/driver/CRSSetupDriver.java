@@ -156,7 +156,8 @@ public class CRSSetupDriver extends SetupDriver
      * a home already in place) the configuration is prepared, then the root scripts run. An HA
      * option installs the home from the HA session, runs the root scripts, then registers with
      * cloud control when chosen. Any other option installs the cluster's home, runs the root
-     * scripts, then the cluster's configuration assistants.
+     * scripts, then the cluster's configuration assistants. A software-only option configures
+     * nothing.
      */
     @Override
     protected CompositeJob prepareJob() throws SetupDriverException
@@ -181,6 +182,10 @@ public class CRSSetupDriver extends SetupDriver
         jobs.add(wizard ? new CRSPrepareConfigJob("CRSPrepareConfig", 0.2f, home, aggCfgID, setupBean, launchNetCA,
                                                   mgmtDBAsCDB) : setupJob);
         jobs.add(new CRSRootScriptJob(setupJob, setupBean.isExecuteRootScript(), setupBean));
+        if(option == InstallOption.CRS_SWONLY || option == InstallOption.HA_SWONLY)
+        {
+            return jobs;
+        }
         if(ha)
         {
             ConfigJob haConfig = new ConfigJob("HAConfig", 0.2f, home, aggCfgID);

@@ -62,8 +62,17 @@ public class SetupSandbox extends ExternalResource
     /** Sets a system property until the test ends. */
     public void set(String key, String value)
     {
-        saved.putIfAbsent(key, System.getProperty(key));
+        restoreAfter(key);
         System.setProperty(key, value);
+    }
+
+    /** Restores a system property, which the code under test sets, when the test ends. */
+    public void restoreAfter(String... keys)
+    {
+        for(String key : keys)
+        {
+            saved.putIfAbsent(key, System.getProperty(key));
+        }
     }
 
     public File write(String name, String... lines) throws IOException

@@ -1,0 +1,72 @@
+package oracle.install.config.crs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.Properties;
+
+import oracle.install.commons.util.Application;
+import oracle.install.commons.util.UIType;
+import oracle.install.driver.oui.config.ConfigClient;
+import oracle.install.ivw.crs.driver.SetupSandbox;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+
+/**
+ * The inventory update plug-in given its arguments as one string, as a configuration aggregate
+ * passes them, with no params queued for it.
+ */
+public class InvUpdateInternalPlugInTest
+{
+    @Rule
+    public SetupSandbox sandbox = new SetupSandbox();
+
+    private UIType uiType;
+
+    @Before
+    public void setUp() throws Exception
+    {
+        uiType = Application.getInstance().getUIType();
+        sandbox.restoreAfter("oracle.installer.scratchPath", "oracle.installer.rootOwnedHome");
+        sandbox.write("inventory/inventory.properties", "home.1.location=/old/grid", "home.1.crs=true",
+                      "home.1.nodes=node1", "home.2.location=/new/grid", "home.2.nodes=node1");
+    }
+
+    @After
+    public void tearDown()
+    {
+        Application.getInstance().setUIType(uiType);
+    }
+
+    private static boolean invoke(String... args) throws Throwable
+    {
+        return new InvUpdateInternalPlugIn(null).invoke("crsconfig", 0, 0, args);
+    }
+
+    @Test
+    public void argumentsMoveTheClusterwareFlagAndLeaveTheNodeLists() throws Throwable
+    {
+        assertTrue(invoke("InvUpdate", "-oraclehome /new/grid -localhost node1 -nodes node1,node2 -cfs"
+                                       + " -oldoraclehome /old/grid -oldoraclehomecfs"));
+        assertEquals(Arrays.asList("-oraclehome", "/new/grid", "-localhost", "node1", "-nodes", "node1,node2", "-cfs",
+                                   "-oldoraclehome", "/old/grid", "-oldoraclehomecfs"),
+                     ConfigClient.getConfigClient().getConfigAssistantParams("InvUpdate").getArguments());
+        Properties inventory = sandbox.inventory();
+        assertEquals("false", inventory.getProperty("home.1.crs"));
+        assertEquals("true", inventory.getProperty("home.2.crs"));
+        assertEquals("node1", inventory.getProperty("home.2.nodes"));
+    }
+
+    @Test
+    public void missingArgumentsOrHomeFail() throws Throwable
+    {
+        assertFalse(invoke("InvUpdate"));
+        assertFalse(invoke("InvUpdate", "-oraclehome /no/grid -localhost node1"));
+        assertEquals("true", sandbox.inventory().getProperty("home.1.crs"));
+    }
+}
