@@ -23,6 +23,13 @@ public class CRSNodeScaler extends NodeScaler {
     }
 
     /**
+     * Adds the nodes that the command line names; exits non-zero when that fails.
+     */
+    public static void main(String[] args) {
+        System.exit(new CRSNodeScaler().run(args));
+    }
+
+    /**
      * Initialize the class attributes.
      */
     public void init() {
