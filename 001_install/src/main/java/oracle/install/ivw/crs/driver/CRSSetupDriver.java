@@ -176,6 +176,7 @@ public class CRSSetupDriver extends SetupDriver
         session.getSessionVariables().forEach((name, value) ->
             shown.put(name, value instanceof Object[] ? Arrays.asList((Object[])value) : value));
         logger.info("Session " + session.getName() + ": " + shown);
+        // In the wizard the setup job does not run: it only names the root scripts of the home in place.
         SetupJob setupJob = new SetupJob(ha ? "HASetup" : "CRSSetup", "Install the Oracle home", 0.6f, session,
                                          ha ? SetupJob.OUISetupMode.HA : SetupJob.OUISetupMode.INSTALL);
         CompositeJob jobs = new CompositeJob();
