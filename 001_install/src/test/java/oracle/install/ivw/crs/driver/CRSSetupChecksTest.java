@@ -11,7 +11,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Properties;
 
 import oracle.install.commons.base.util.cli.CommandLineArgumentHandler;
 import oracle.install.commons.util.exception.ErrorCode;
@@ -19,9 +18,7 @@ import oracle.install.commons.util.exception.ErrorInfo;
 import oracle.install.ivw.common.resource.CommonErrorCode;
 import oracle.install.ivw.crs.resource.CRSErrorCode;
 import oracle.install.library.crs.CRSInfo;
-import oracle.install.library.util.MachineInfo;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -35,14 +32,11 @@ public class CRSSetupChecksTest
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private final Properties saved = (Properties)System.getProperties().clone();
-    private String output;
+    /** The jobs run after the flow: they install into the sandbox's home and inventory. */
+    @Rule
+    public SetupSandbox sandbox = new SetupSandbox();
 
-    @After
-    public void restoreProperties()
-    {
-        System.setProperties(saved);
-    }
+    private String output;
 
     /** Runs the program over a cluster configuration on node1,node2 changed by the lines. */
     private int run(String... lines) throws Exception
@@ -56,6 +50,7 @@ public class CRSSetupChecksTest
         List<String> response = new ArrayList<String>(Arrays.asList("CRSSetupBean.installOption=CRS_CONFIG",
             "CRSInstallSettings.SCANName=cluster-scan", "CRSInstallSettings.clusterName=cluster1",
             "ClusterConfig.clusterNodes=node1,node2", "CRSInstallSettings.configureMgmtDBSelected=true",
+            "CRSInstallSettings.oracleHome=" + sandbox.home,
             "CRSInstallSettings.intrList=" + local.split("/")[0] + "/" + subnet + "/1,*/" + subnet + "/2"));
         response.addAll(Arrays.asList(lines));
         File file = File.createTempFile("response", ".rsp", folder.getRoot());
@@ -78,13 +73,6 @@ public class CRSSetupChecksTest
         }
     }
 
-    private File write(String name, String... lines) throws Exception
-    {
-        File file = new File(folder.getRoot(), name);
-        Files.write(file.toPath(), Arrays.asList(lines));
-        return file;
-    }
-
     private void assertStops(ErrorCode code, Object[] args, String... lines) throws Exception
     {
         assertEquals(output, 1, run(lines));
@@ -93,7 +81,7 @@ public class CRSSetupChecksTest
 
     private void clusterState(long freeMB) throws Exception
     {
-        System.setProperty("stubs.cluster", write("cluster.properties", "crs.home=/u01/grid", "crs.mgmtdb=true",
+        sandbox.set("stubs.cluster", sandbox.write("cluster.properties", "crs.home=/u01/grid", "crs.mgmtdb=true",
             "asm.diskgroups=DATA", "asm.diskgroup.DATA.freeMB=" + freeMB, "asm.diskgroup.DATA.redundancy=NORMAL").getPath());
     }
 
@@ -107,7 +95,7 @@ public class CRSSetupChecksTest
         String warning = ErrorInfo.getInstance(CRSErrorCode.INSTALL_CRS_MGMT_DB_NOT_SELECTED_WARN).getMessage();
         assertEquals(output, 0, run());
         assertFalse(output, output.contains(warning));
-        System.setProperty("oracle.installer.preferences", write("prefs", "oracle.install.mgmtDB=false").getPath());
+        sandbox.set("oracle.installer.preferences", sandbox.write("prefs", "oracle.install.mgmtDB=false").getPath());
         assertEquals(output, 0, run());
         assertTrue(output, output.contains(warning) && output.contains("Step mgmtDBCheck: passed"));
         // The preference beats the upgrade of a cluster that has a repository: no space is needed.
@@ -153,9 +141,9 @@ public class CRSSetupChecksTest
     {
         String[] gns = { "CRSInstallSettings.configureGNS=true", "CRSInstallSettings.GNSOption=USE_SHARED_GNS", "" };
         assertStops(CRSErrorCode.INSTALL_CRS_EMPTY_GNS_CLIENTDATAFILE, null, gns);
-        gns[2] = "CRSInstallSettings.GNSClientDataFile=" + write("gns.data").getPath();
+        gns[2] = "CRSInstallSettings.GNSClientDataFile=" + sandbox.write("gns.data").getPath();
         assertStops(CRSErrorCode.INSTALL_CRS_INVALID_GNS_CLIENTDATAFILE, null, gns);
-        File asm = write("asm.data", "asm.server=storage1", "client.cluster=cluster2");
+        File asm = sandbox.write("asm.data", "asm.server=storage1", "client.cluster=cluster2");
         assertStops(CRSErrorCode.INSTALL_CRS_CLIENT_ASM_CLUSTERNAME_MISMATCH, null, "CRSInstallSettings.storageOption=5",
                     "ASMSettings.clientDataFile=" + asm.getPath());
     }
@@ -163,10 +151,10 @@ public class CRSSetupChecksTest
     /** Runs the program as on Windows, with the given Windows accounts. */
     private int runOnWindows(String[] accounts, String... lines) throws Exception
     {
-        // Known before os.name changes: the JVM cannot start the hostname command on "Windows".
-        MachineInfo.getInstance();
-        System.setProperty("stubs.windows", write("windows.properties", accounts).getPath());
-        System.setProperty("os.name", "Windows Server 2019");
+        // The JVM picks how it starts processes from os.name once, at the first start: not as on Windows.
+        new ProcessBuilder("true").start().waitFor();
+        sandbox.set("stubs.windows", sandbox.write("windows.properties", accounts).getPath());
+        sandbox.set("os.name", "Windows Server 2019");
         return run(lines);
     }
 

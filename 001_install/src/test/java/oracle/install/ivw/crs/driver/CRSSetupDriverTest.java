@@ -12,7 +12,6 @@ import java.util.Arrays;
 import oracle.install.commons.base.util.cli.CommandLineArgumentHandler;
 import oracle.install.commons.util.exception.ErrorInfo;
 import oracle.install.ivw.crs.resource.CRSErrorCode;
-import oracle.install.library.crs.CRSInfo;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -26,6 +25,10 @@ public class CRSSetupDriverTest
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
+    /** The jobs run after the flow: they install into the sandbox's home and inventory. */
+    @Rule
+    public SetupSandbox sandbox = new SetupSandbox();
+
     private final ByteArrayOutputStream out = new ByteArrayOutputStream();
     private final ByteArrayOutputStream err = new ByteArrayOutputStream();
 
@@ -35,7 +38,7 @@ public class CRSSetupDriverTest
         File response = folder.newFile("install.rsp");
         Files.write(response.toPath(), Arrays.asList("CRSSetupBean.installOption=CRS_CONFIG",
             "CRSInstallSettings.SCANName=cluster-scan", "ClusterConfig.clusterNodes=node1,node2",
-            "CRSInstallSettings.intrList=" + interfaces));
+            "CRSInstallSettings.intrList=" + interfaces, "CRSInstallSettings.oracleHome=" + sandbox.home));
         PrintStream stdout = System.out;
         PrintStream stderr = System.err;
         System.setOut(new PrintStream(out, true));
@@ -56,23 +59,10 @@ public class CRSSetupDriverTest
         }
     }
 
-    private static String localInterface()
-    {
-        for(String entry : CRSInfo.getInstance().getNetworkInterfaces())
-        {
-            String[] fields = entry.split("/");
-            if(fields[1].indexOf(':') < 0)
-            {
-                return fields[0] + "/" + fields[1];
-            }
-        }
-        throw new AssertionError("This machine has no IPv4 interface");
-    }
-
     @Test
     public void silentRunPassesTheInterfacesStepWithItsWarnings() throws Exception
     {
-        String local = localInterface();
+        String local = SetupSandbox.localInterface();
         assertEquals(err.toString(), 0, run(local + "/1," + local + "/2", "-silent"));
         ErrorInfo warning = ErrorInfo.getInstance(CRSErrorCode.INSTALL_CRS_COMBINED_PRIVATE_PUBLIC_INTERFACE_WRN,
                                                   "[" + local.split("/")[0] + "]");
@@ -83,7 +73,7 @@ public class CRSSetupDriverTest
     @Test
     public void badInterfaceEntryStopsWithItsError() throws Exception
     {
-        String local = localInterface();
+        String local = SetupSandbox.localInterface();
         assertEquals(1, run(local + "," + local + "/1," + local + "/2", "-silent"));
         ErrorInfo expected = ErrorInfo.getInstance(CRSErrorCode.INSTALL_CRS_INCORRECT_INTERFACE_FORMAT_ERR);
         assertTrue(err.toString(), err.toString().contains(expected.getMessage()));
