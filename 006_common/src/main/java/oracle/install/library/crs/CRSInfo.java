@@ -123,8 +123,7 @@ public class CRSInfo
      */
     public NodeRole getActiveRole(String node)
     {
-        NodeRole role = clusterware.getNodeRole(node);
-        return role == null ? NodeRole.NONE : role;
+        return clusterware.getNodeRole(node);
     }
 
     /**
