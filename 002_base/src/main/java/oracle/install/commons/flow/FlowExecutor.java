@@ -1,6 +1,8 @@
 package oracle.install.commons.flow;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -8,10 +10,13 @@ import java.util.Map;
 import java.util.Set;
 import java.util.logging.Logger;
 
+import oracle.install.commons.flow.annotation.ViewDef;
 import oracle.install.commons.flow.validation.CompositeValidator;
+import oracle.install.commons.flow.validation.UncheckedValidationException;
 import oracle.install.commons.flow.validation.ValidationException;
 import oracle.install.commons.flow.validation.ValidationStatusMessage;
 import oracle.install.commons.flow.validation.Validator;
+import oracle.install.commons.swing.WizardWindow;
 import oracle.install.commons.util.Application;
 import oracle.install.commons.util.exception.ErrorInfo;
 import oracle.install.commons.util.exception.Severity;
@@ -32,6 +37,11 @@ import oracle.install.commons.util.exception.Severity;
  * The step then leaves along the route of its last action's transition (SUCCESS without one).
  * A route added for the step with {@link #addRoute} leads to that step (a name that is no step
  * ends the flow); any other route leads to the next step.
+ * <p>
+ * In interactive mode each view is shown in one window ({@link WizardWindow}) after INIT or
+ * LOAD. Next takes its input and, for a view that is a validator, validates it; an error is shown
+ * in a dialog and keeps the page. Back goes to the step of the page shown before, which runs
+ * again; so does an error in a later step without a page. Cancel stops the flow.
  */
 public class FlowExecutor implements FlowContext, FlowControl, ConditionContext
 {
@@ -43,6 +53,14 @@ public class FlowExecutor implements FlowContext, FlowControl, ConditionContext
     private final Map<String, Object[]> steps = new HashMap<String, Object[]>();
     private final Map<String, String> routes = new HashMap<String, String>();
     private final Set<View> shownViews = new HashSet<View>();
+    /** The route a step takes when its page is left with Back. */
+    private static final Route BACK = new Route("back");
+    /** The steps whose pages were left with Next, the latest first. */
+    private final Deque<Integer> pages = new ArrayDeque<Integer>();
+    private WizardWindow window;
+    private int current;
+    private boolean cancelled;
+    private String resourceBundle;
 
     public FlowExecutor(FlowExecutorType executionType, Object... beans)
     {
@@ -75,21 +93,63 @@ public class FlowExecutor implements FlowContext, FlowControl, ConditionContext
     }
 
     /**
+     * Names the bundle that gives the window its title (<code>application.name</code>) and each
+     * page its heading (<code>&lt;view id&gt;.name</code>).
+     */
+    public void setResourceBundle(String resourceBundle)
+    {
+        this.resourceBundle = resourceBundle;
+    }
+
+    /**
      * Runs the steps from the first one until the flow ends.
      *
      * @throws ValidationException the error that stopped the flow, already reported
      */
     public void run() throws ValidationException
     {
-        int index = 0;
-        while(index >= 0 && index < stepNames.size())
+        if(executionType != FlowExecutorType.SILENT)
         {
-            String name = stepNames.get(index);
-            logger.info("Running step " + name);
-            Route route = runStep(steps.get(name));
-            Application.getInstance().getStatusControl().showMessage("Step " + name + ": passed");
-            String target = route == null ? null : routes.get(name + "#" + route.getName());
-            index = target == null ? index + 1 : stepNames.indexOf(target);
+            window = new WizardWindow(text("application.name", "Setup"));
+        }
+        try
+        {
+            int index = 0;
+            while(index >= 0 && index < stepNames.size())
+            {
+                String name = stepNames.get(index);
+                logger.info("Running step " + name);
+                current = index;
+                Route route;
+                try
+                {
+                    route = runStep(steps.get(name));
+                }
+                catch(ValidationException e)
+                {
+                    if(window == null || cancelled || pages.isEmpty())
+                    {
+                        throw e;
+                    }
+                    route = BACK;
+                }
+                if(route == BACK)
+                {
+                    index = pages.pop();
+                    continue;
+                }
+                Application.getInstance().getStatusControl().showMessage("Step " + name + ": passed");
+                String target = route == null ? null : routes.get(name + "#" + route.getName());
+                index = target == null ? index + 1 : stepNames.indexOf(target);
+            }
+        }
+        finally
+        {
+            if(window != null)
+            {
+                window.dispose();
+                window = null;
+            }
         }
     }
 
@@ -120,14 +180,70 @@ public class FlowExecutor implements FlowContext, FlowControl, ConditionContext
                 View view = (View)part;
                 view.localize(this);
                 view.onEvent(this, shownViews.add(view) ? EventType.INIT : EventType.LOAD);
-                view.processInput(this);
+                if(window == null)
+                {
+                    view.processInput(this);
+                }
+                else if(!show(view))
+                {
+                    return BACK;
+                }
             }
-            if(part instanceof Validator)
+            if(part instanceof Validator && (window == null || !(part instanceof View)))
             {
                 validate((Validator)part);
             }
         }
         return lastAction == null ? Route.SUCCESS : lastAction.transition(this);
+    }
+
+    /**
+     * Shows the page until the user leaves it.
+     *
+     * @return false when the user goes back
+     */
+    private boolean show(View view) throws ValidationException
+    {
+        ViewDef viewDef = view.getClass().getAnnotation(ViewDef.class);
+        String id = viewDef == null ? stepNames.get(current) : viewDef.id();
+        while(true)
+        {
+            WizardWindow.Choice choice = window.show(text(id + ".name", id), view.getView(), !pages.isEmpty());
+            if(choice == WizardWindow.Choice.BACK)
+            {
+                return false;
+            }
+            if(choice == WizardWindow.Choice.CANCEL)
+            {
+                cancelled = true;
+                System.err.println("The setup was cancelled.");
+                throw new ValidationException("The setup was cancelled.", Severity.FATAL);
+            }
+            try
+            {
+                view.processInput(this);
+                if(view instanceof Validator)
+                {
+                    validate((Validator)view);
+                }
+                pages.push(current);
+                return true;
+            }
+            catch(UncheckedValidationException e)
+            {
+                report(null, e.getMessage(), Severity.FATAL);
+            }
+            catch(ValidationException e)
+            {
+                logger.fine("The page stays: " + e.getMessage());
+            }
+        }
+    }
+
+    private String text(String key, String defaultText)
+    {
+        return resourceBundle == null ? defaultText
+            : Application.getInstance().getResource(resourceBundle).getString(key, defaultText);
     }
 
     private void validate(Validator validator) throws ValidationException
@@ -177,6 +293,10 @@ public class FlowExecutor implements FlowContext, FlowControl, ConditionContext
         }
         logger.info(text.toString());
         (severity == Severity.WARNING ? System.out : System.err).println(text);
+        if(window != null)
+        {
+            window.showMessage(text.toString(), severity != Severity.WARNING);
+        }
     }
 
     /**

@@ -16,6 +16,8 @@ import oracle.install.commons.base.driver.common.SetupDriver;
 import oracle.install.commons.base.driver.common.SetupDriverException;
 import oracle.install.commons.base.util.cli.CommandLineArgumentHandler;
 import oracle.install.commons.bean.BeanStoreUtils;
+import oracle.install.commons.flow.ConditionResult;
+import oracle.install.commons.flow.ConditionRoutine;
 import oracle.install.commons.flow.FlowExecutor;
 import oracle.install.commons.flow.FlowExecutorType;
 import oracle.install.commons.flow.validation.ValidationException;
@@ -39,7 +41,9 @@ import oracle.install.ivw.crs.bean.CRSSetupBean.InstallOption;
 import oracle.install.ivw.crs.driver.job.CRSConfigJob;
 import oracle.install.ivw.crs.driver.job.CRSPrepareConfigJob;
 import oracle.install.ivw.crs.driver.job.CRSRootScriptJob;
+import oracle.install.ivw.crs.resource.CRSDialogLabelResID;
 import oracle.install.ivw.crs.validator.NetworkInterfaceValidator;
+import oracle.install.ivw.crs.view.CRSNodesBatchSelectionUI;
 import oracle.install.library.util.InstallConstants;
 import oracle.install.library.util.MachineInfo;
 import oracle.sysman.oii.oiio.oiiol.OiiolLoggerUtil;
@@ -129,7 +133,15 @@ public class CRSSetupDriver extends SetupDriver
     private FlowExecutor createFlow(FlowExecutorType type)
     {
         FlowExecutor flow = new FlowExecutor(type, beans());
+        flow.setResourceBundle(CRSDialogLabelResID.class.getName());
         flow.addStep("interfaces", new SubnetsAction(), new NetworkInterfaceValidator());
+        if(type == FlowExecutorType.INTERACTIVE)
+        {
+            // The node batch selection page, on a cluster upgrade.
+            flow.addStep("nodeBatches", (ConditionRoutine)context -> setupBean.getInstallOption() == InstallOption.UPGRADE
+                && setupBean.getUpgradeOption() == CRSSetupBean.UpgradeOption.CRS_UPGRADE
+                ? ConditionResult.MISMATCHED : ConditionResult.MATCHED, new CRSNodesBatchSelectionUI());
+        }
         return flow;
     }
 

@@ -9,6 +9,9 @@ import java.util.ListResourceBundle;
 public class CRSDialogLabelResID extends ListResourceBundle
 {
     static final Object[][] contents = {
+        {"application.name", "Oracle Grid Infrastructure 12c Release 1 Installer"},
+        {"ASMSNMPPasswordGUI.name", "Specify ASM Monitor Password"},
+        {"CRSNodesBatchSelectionUI.name", "Select Batches for Nodes"},
         {"crsConfigJob.description", "Oracle Grid Infrastructure for a Cluster Configuration"},
         {"INSTALL_CRS_NODEINFO_STATUS_MESSAGE_NODE_VIPS",
          "Validating the public and private interfaces across the cluster nodes"},

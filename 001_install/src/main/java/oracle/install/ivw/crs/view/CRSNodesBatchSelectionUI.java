@@ -246,6 +246,7 @@ public class CRSNodesBatchSelectionUI extends JPanel implements View, Validator 
 
      
         table.setModel(tableModel);
+        setTableColumnNames();
         // Used for the name and role columns, whose values are Strings. The batch column gets its
         // own renderer below.
         table.setDefaultRenderer(Object.class, new DefaultRendererModel());
