@@ -44,11 +44,13 @@ import oracle.install.ivw.crs.bean.CRSSetupBean.InstallOption;
 import oracle.install.ivw.crs.driver.job.CRSConfigJob;
 import oracle.install.ivw.crs.driver.job.CRSPrepareConfigJob;
 import oracle.install.ivw.crs.driver.job.CRSRootScriptJob;
+import oracle.install.ivw.crs.resource.CRSDialogLabelResID;
 import oracle.install.ivw.crs.validator.ASMInstanceCredentialsValidator;
 import oracle.install.ivw.crs.validator.ClientDataFileValidator;
 import oracle.install.ivw.crs.validator.MgmtDBValidator;
 import oracle.install.ivw.crs.validator.NetworkInterfaceValidator;
 import oracle.install.ivw.crs.validator.WindowsSecureOptionValidator;
+import oracle.install.ivw.crs.view.CRSNodesBatchSelectionUI;
 import oracle.install.library.util.InstallConstants;
 import oracle.install.library.util.MachineInfo;
 import oracle.install.library.util.PlatformInfo;
@@ -144,6 +146,7 @@ public class CRSSetupDriver extends SetupDriver
     private FlowExecutor createFlow(FlowExecutorType type)
     {
         FlowExecutor flow = new FlowExecutor(type, beans());
+        flow.setResourceBundle(CRSDialogLabelResID.class.getName());
         flow.addStep("interfaces", new SubnetsAction(), new NetworkInterfaceValidator());
         flow.addStep("clientDataFiles", new ClientDataFileValidator());
         flow.addStep("mgmtDB", new MgmtDBAction());
@@ -156,6 +159,13 @@ public class CRSSetupDriver extends SetupDriver
         for(String route : new String[] { "GI_FRESH_INSTALL", "GI_NON_ASM_UPGRADE", "WIZARD_GI_UPGRADE" })
         {
             flow.addRoute("mgmtDBCheck", route, "homeUser");
+        }
+        if(type == FlowExecutorType.INTERACTIVE)
+        {
+            // The node batch selection page, on a cluster upgrade.
+            flow.addStep("nodeBatches", (ConditionRoutine)context -> setupBean.getInstallOption() == InstallOption.UPGRADE
+                && setupBean.getUpgradeOption() == CRSSetupBean.UpgradeOption.CRS_UPGRADE
+                ? ConditionResult.MISMATCHED : ConditionResult.MATCHED, new CRSNodesBatchSelectionUI());
         }
         return flow;
     }
