@@ -50,6 +50,7 @@ import oracle.install.ivw.crs.validator.ClientDataFileValidator;
 import oracle.install.ivw.crs.validator.MgmtDBValidator;
 import oracle.install.ivw.crs.validator.NetworkInterfaceValidator;
 import oracle.install.ivw.crs.validator.WindowsSecureOptionValidator;
+import oracle.install.ivw.crs.view.ASMSNMPPasswordGUI;
 import oracle.install.ivw.crs.view.CRSNodesBatchSelectionUI;
 import oracle.install.library.util.InstallConstants;
 import oracle.install.library.util.MachineInfo;
@@ -147,12 +148,14 @@ public class CRSSetupDriver extends SetupDriver
     {
         FlowExecutor flow = new FlowExecutor(type, beans());
         flow.setResourceBundle(CRSDialogLabelResID.class.getName());
+        // Interactive mode adds the pages; a silent run takes their values from the response file.
+        boolean interactive = type == FlowExecutorType.INTERACTIVE;
         flow.addStep("interfaces", new SubnetsAction(), new NetworkInterfaceValidator());
         flow.addStep("clientDataFiles", new ClientDataFileValidator());
         flow.addStep("mgmtDB", new MgmtDBAction());
         flow.addStep("mgmtDBCheck", new MgmtDBValidator(), new MgmtDBValAction());
         // Only the ASM upgrade route (GI_ASM_UPGRADE) goes through the ASMSNMP password.
-        flow.addStep("asmsnmp", new ASMInstanceCredentialsValidator());
+        flow.addStep("asmsnmp", interactive ? new ASMSNMPPasswordGUI() : new ASMInstanceCredentialsValidator());
         flow.addStep("homeUser", (ConditionRoutine)context -> PlatformInfo.getInstance().isWindows()
                 ? ConditionResult.MISMATCHED : ConditionResult.MATCHED,
             new WindowsSecureOptionAction(), new WindowsSecureOptionValidator());
@@ -160,7 +163,7 @@ public class CRSSetupDriver extends SetupDriver
         {
             flow.addRoute("mgmtDBCheck", route, "homeUser");
         }
-        if(type == FlowExecutorType.INTERACTIVE)
+        if(interactive)
         {
             // The node batch selection page, on a cluster upgrade.
             flow.addStep("nodeBatches", (ConditionRoutine)context -> setupBean.getInstallOption() == InstallOption.UPGRADE
