@@ -27,7 +27,7 @@ import oracle.install.commons.util.StatusControl;
 
 /**
  * The window of an interactive flow: one page at a time under its heading, the application's
- * status line, and the Back, Next and Cancel buttons. The flow's own thread waits in
+ * status line, wrapped to the window's width, and the Back, Next and Cancel buttons. The flow's own thread waits in
  * {@link #show} for the button the user presses; the window lives on the event dispatch thread.
  */
 public class WizardWindow
@@ -46,7 +46,7 @@ public class WizardWindow
     private final StatusControl previousStatusControl;
     private JFrame frame;
     private JLabel heading;
-    private JLabel status;
+    private MultilineLabel status;
     private JPanel pageHolder;
     private JButton back;
 
@@ -81,7 +81,7 @@ public class WizardWindow
         heading.setBorder(BorderFactory.createEmptyBorder(10, 10, 10, 10));
         pageHolder = new JPanel(new BorderLayout());
         pageHolder.setBorder(BorderFactory.createEmptyBorder(5, 10, 5, 10));
-        status = new JLabel(" ");
+        status = new MultilineLabel();
         back = button("< Back", 'B', Choice.BACK);
         JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
         buttons.add(back);
@@ -89,8 +89,8 @@ public class WizardWindow
         buttons.add(button("Cancel", 'C', Choice.CANCEL));
         JPanel bottom = new JPanel(new BorderLayout());
         bottom.setBorder(BorderFactory.createEmptyBorder(0, 10, 5, 5));
-        bottom.add(status, BorderLayout.CENTER);
-        bottom.add(buttons, BorderLayout.EAST);
+        bottom.add(status, BorderLayout.NORTH);
+        bottom.add(buttons, BorderLayout.SOUTH);
         frame.getContentPane().add(heading, BorderLayout.NORTH);
         frame.getContentPane().add(pageHolder, BorderLayout.CENTER);
         frame.getContentPane().add(bottom, BorderLayout.SOUTH);
