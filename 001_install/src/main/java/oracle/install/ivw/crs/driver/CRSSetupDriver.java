@@ -21,6 +21,7 @@ import oracle.install.commons.flow.ConditionRoutine;
 import oracle.install.commons.flow.FlowExecutor;
 import oracle.install.commons.flow.FlowExecutorType;
 import oracle.install.commons.flow.validation.ValidationException;
+import oracle.install.commons.flow.validation.Validator;
 import oracle.install.commons.util.Application;
 import oracle.install.commons.util.UIType;
 import oracle.install.commons.util.progress.CompositeJob;
@@ -47,6 +48,7 @@ import oracle.install.ivw.crs.driver.job.CRSRootScriptJob;
 import oracle.install.ivw.crs.resource.CRSDialogLabelResID;
 import oracle.install.ivw.crs.validator.ASMInstanceCredentialsValidator;
 import oracle.install.ivw.crs.validator.ClientDataFileValidator;
+import oracle.install.ivw.crs.validator.MgmtDBValidationHelper;
 import oracle.install.ivw.crs.validator.MgmtDBValidator;
 import oracle.install.ivw.crs.validator.NetworkInterfaceValidator;
 import oracle.install.ivw.crs.validator.WindowsSecureOptionValidator;
@@ -150,7 +152,8 @@ public class CRSSetupDriver extends SetupDriver
         flow.addStep("interfaces", new SubnetsAction(), new NetworkInterfaceValidator());
         flow.addStep("clientDataFiles", new ClientDataFileValidator());
         flow.addStep("mgmtDB", new MgmtDBAction());
-        flow.addStep("mgmtDBCheck", new MgmtDBValidator(), new MgmtDBValAction());
+        flow.addStep("mgmtDBCheck", new MgmtDBValidator(),
+            (Validator)MgmtDBValidationHelper::checkGIHomeUpgradeFeasibilityForMgmtDB, new MgmtDBValAction());
         // Only the ASM upgrade route (GI_ASM_UPGRADE) goes through the ASMSNMP password.
         flow.addStep("asmsnmp", new ASMInstanceCredentialsValidator());
         flow.addStep("homeUser", (ConditionRoutine)context -> PlatformInfo.getInstance().isWindows()

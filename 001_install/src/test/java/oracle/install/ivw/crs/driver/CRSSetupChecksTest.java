@@ -190,4 +190,20 @@ public class CRSSetupChecksTest
                 : ErrorInfo.getInstance((ErrorCode)c[2], user).getMessage()));
         }
     }
+
+    @Test
+    public void windowsWizardUpgradeKeepsTheOldHomesDomainUser() throws Exception
+    {
+        sandbox.set("oracle.installer.configWizard", "true");
+        sandbox.set("stubs.cluster", sandbox.write("cluster.properties", "crs.home=" + sandbox.home).getPath());
+        String[] upgrade = { "CRSSetupBean.installOption=UPGRADE", "CRSSetupBean.upgradeOption=CRS_UPGRADE",
+            "CRSSetupBean.activeCRSLocation=/u01/old", "CRSInstallSettings.configureMgmtDBSelected=false" };
+        String newHome = "homeuser." + sandbox.home + "=";
+        assertEquals(1, runOnWindows(new String[] { "homeuser./u01/old=CORP\\\\grid", newHome + "LocalSystem" }, upgrade));
+        assertTrue(output, output.contains(ErrorInfo.getInstance(CRSErrorCode.CRS_UPGRADE_OH_USER_MISMATCH_ERR,
+                                                                 "CORP\\grid").getMessage()));
+        assertEquals(1, runOnWindows(new String[] { "homeuser./u01/old=CORP\\\\grid", newHome + "CORP\\\\other" }, upgrade));
+        assertTrue(output, output.contains(ErrorInfo.getInstance(CRSErrorCode.CRS_UPGRADE_DOMAIN_USER_MISMATCH_ERR,
+                                                                 "CORP\\other", "CORP\\grid").getMessage()));
+    }
 }
