@@ -14,6 +14,5 @@ public class ComboBoxTableCellEditor extends DefaultCellEditor
     public ComboBoxTableCellEditor(JComboBox<?> comboBox)
     {
         super(comboBox);
-        setClickCountToStart(1);
     }
 }
