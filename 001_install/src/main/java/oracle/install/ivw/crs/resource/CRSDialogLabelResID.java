@@ -9,15 +9,15 @@ import java.util.ListResourceBundle;
 public class CRSDialogLabelResID extends ListResourceBundle
 {
     static final Object[][] contents = {
-        {"application.name", "Oracle Grid Infrastructure 12c Release 1 Installer"},
+        {"application.name", "Cluster Setup"},
         {"ASMSNMPPasswordGUI.name", "Specify ASM Monitor Password"},
         {"CRSNodesBatchSelectionUI.name", "Select Batches for Nodes"},
-        {"crsConfigJob.description", "Oracle Grid Infrastructure for a Cluster Configuration"},
+        {"crsConfigJob.description", "Cluster Configuration"},
         {"INSTALL_CRS_NODEINFO_STATUS_MESSAGE_NODE_VIPS",
          "Validating the public and private interfaces across the cluster nodes"},
         {"EXCEPTION_DETAILS", "Exception Details:"},
         {"INSTALL_CRS_ASMSNMPPASSWORDGUI_DLG_PROMPT",
-         "The upgraded Automatic Storage Management (ASM) instance requires a less privileged ASMSNMP user "
+         "The upgraded ASM instance requires a less privileged ASMSNMP user "
          + "with SYSDBA privileges through which it will be monitored. \n\nSpecify the password for this account.\n"},
         {"INSTALL_CRS_ASMINFO_DLG_PASSWORD_LABEL", "Specify &Password*"},
         {"INSTALL_CRS_ASMINFO_DLG_CONFIRM_PASSWORD_LABEL", "&Confirm Password*"},

@@ -90,7 +90,7 @@ public class LocationValidations
     }
 
     /**
-     * ORA_CRS_HOME when given, else the configured Grid Infrastructure home, else "".
+     * ORA_CRS_HOME when given, else the configured clusterware home, else "".
      */
     public void validateCrsHomeLocation(Properties properties)
     {
@@ -107,7 +107,7 @@ public class LocationValidations
             }
             catch (InstallException e)
             {
-                logger.info("Unable to read the Grid Infrastructure configuration: " + e.getMessage());
+                logger.info("Unable to read the clusterware configuration: " + e.getMessage());
             }
         }
     }

@@ -89,9 +89,9 @@ public class DeinstallTest
     public void homeTypeFromComponentAndNodes() throws Exception
     {
         String[][] cases = {
-            {"oracle.crs", "", "Grid Infrastructure for a Standalone Server"},
-            {"oracle.crs", "node1", "Grid Infrastructure for a Cluster"},
-            {"oracle.client", "node1", "Real Application Clusters Database"},
+            {"oracle.crs", "", "Clusterware for a Standalone Server"},
+            {"oracle.crs", "node1", "Clusterware for a Cluster"},
+            {"oracle.client", "node1", "Cluster Database"},
             {"oracle.client", "", "Database Client"},
             {"oracle.tg", "", "Database Gateway"},
             {"oracle.dslm", "", "Global Service Manager"}};
