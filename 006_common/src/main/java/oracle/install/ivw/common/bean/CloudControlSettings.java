@@ -1,8 +1,8 @@
 package oracle.install.ivw.common.bean;
 
 /**
- * How the new home is to be registered with Cloud Control: the management service (OMS) to reach
- * and its administrator. No management option means no registration.
+ * How the new home is to be registered with the central management service (OMS): the service
+ * to reach and its administrator. No management option means no registration.
  */
 public class CloudControlSettings
 {
