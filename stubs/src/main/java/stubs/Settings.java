@@ -66,7 +66,7 @@ public final class Settings
         Files.write(file.toPath(), lines, StandardCharsets.ISO_8859_1);
     }
 
-    /** A node list written "a,b", "{a,b}", as a collection or an array; null gives an empty list. */
+    /** A node list written "a,b", "{a,b}" or as a collection; null gives an empty list. */
     public static List<String> list(Object value)
     {
         List<String> nodes = new ArrayList<String>();
@@ -74,10 +74,6 @@ public final class Settings
         {
             for(Object node : (Collection<?>)value)
                 nodes.addAll(list(node));
-        }
-        else if(value instanceof Object[])
-        {
-            nodes.addAll(list(Arrays.asList((Object[])value)));
         }
         else if(value != null)
         {

@@ -67,7 +67,7 @@ public class ClusterwareInfo
         if(home != null && !home.isEmpty()
            && !new File(home).toPath().normalize().equals(new File(getCRSHome()).toPath().normalize()))
             return false;
-        for(String running : getRunningNodes())
+        for(String running : Settings.list(get("crs.running")))
         {
             if(running.equalsIgnoreCase(node))
                 return true;
@@ -88,11 +88,6 @@ public class ClusterwareInfo
     public List<String> getNodes()
     {
         return Settings.list(get("crs.nodes"));
-    }
-
-    public List<String> getRunningNodes()
-    {
-        return Settings.list(get("crs.running"));
     }
 
     public boolean isFlexCluster()

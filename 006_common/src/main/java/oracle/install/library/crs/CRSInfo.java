@@ -61,7 +61,7 @@ public class CRSInfo
     {
         try
         {
-            return isCRSConfigured() && getCRSHome() != null && new File(getCRSHome()).isDirectory();
+            return isCRSConfigured() && new File(getCRSHome()).isDirectory();
         }
         catch(InstallException e)
         {
@@ -98,7 +98,7 @@ public class CRSInfo
 
     public String[] getNodesFromCRSstack()
     {
-        return new ArrayList<String>(clusterware.getNodes()).toArray(new String[0]);
+        return clusterware.getNodes().toArray(new String[0]);
     }
 
     /**

@@ -79,14 +79,6 @@ public class InventoryInfo
             error.initCause(e);
             throw error;
         }
-        StringBuilder nodes = new StringBuilder();
-        if(home != null && home.getNodeList() != null)
-        {
-            for(String node : home.getNodeList())
-            {
-                nodes.append(nodes.length() == 0 ? "" : ",").append(node);
-            }
-        }
-        return nodes.toString();
+        return home == null ? "" : String.join(",", home.getNodeList());
     }
 }

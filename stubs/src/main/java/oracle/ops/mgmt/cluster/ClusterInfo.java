@@ -1,13 +1,12 @@
 package oracle.ops.mgmt.cluster;
 
-import java.io.IOException;
-import java.util.Properties;
+import java.io.UncheckedIOException;
 
-import stubs.Settings;
+import oracle.cluster.deployment.ClusterwareInfo;
 
 /**
- * Stand-in for the cluster management view of a configured clusterware: its active version,
- * <code>crs.activeVersion</code> of the state file named by <code>-Dstubs.cluster</code>.
+ * Stand-in for the cluster management view of a configured clusterware: its active version, as
+ * {@link ClusterwareInfo} reads it from the state file named by <code>-Dstubs.cluster</code>.
  */
 public class ClusterInfo
 {
@@ -19,18 +18,17 @@ public class ClusterInfo
      */
     public ClusterInfo(String home) throws ClusterInfoException
     {
-        Properties state;
+        ClusterwareInfo clusterware = new ClusterwareInfo();
         try
         {
-            state = Settings.load("stubs.cluster");
+            if(clusterware.getCRSHome() == null)
+                throw new ClusterInfoException("No clusterware is configured, asked from " + home);
+            activeVersion = clusterware.getActiveVersion();
         }
-        catch(IOException e)
+        catch(UncheckedIOException e)
         {
-            throw new ClusterInfoException("Cannot read the clusterware state: " + e.getMessage());
+            throw new ClusterInfoException("Cannot read the clusterware state: " + e.getCause().getMessage());
         }
-        if(state == null || state.getProperty("crs.home", "").trim().isEmpty())
-            throw new ClusterInfoException("No clusterware is configured, asked from " + home);
-        activeVersion = state.getProperty("crs.activeVersion", "").trim();
     }
 
     /**
@@ -38,7 +36,7 @@ public class ClusterInfo
      */
     public String getCRSActiveVersionString() throws ClusterInfoException
     {
-        if(activeVersion.isEmpty())
+        if(activeVersion == null)
             throw new ClusterInfoException("The clusterware state gives no active version");
         return activeVersion;
     }

@@ -110,16 +110,6 @@ public class OiiiInstallInventory
         return new File(location).getAbsoluteFile().toPath().normalize().toString();
     }
 
-    public OiiiOracleHomeInfo getHomeWithName(String name)
-    {
-        for(OiiiOracleHomeInfo home : getHomes())
-        {
-            if(name.equals(home.getName()))
-                return home;
-        }
-        return null;
-    }
-
     /** Registers a home; a home already at that location is named anew and kept. */
     public OiiiOracleHomeInfo addHome(String name, String location)
     {

@@ -31,8 +31,8 @@ public class OiipwWin32NativeCalls
 
     public static void RegSetValue(String root, String subKey, String name, String value) throws IOException
     {
-        update("registry." + root + "\\" + subKey + "." + name,
-               props -> props.setProperty("registry." + root + "\\" + subKey + "." + name, value));
+        String key = "registry." + root + "\\" + subKey + "." + name;
+        update(key, props -> props.setProperty(key, value));
     }
 
     /** Deletes the key with its values. */
