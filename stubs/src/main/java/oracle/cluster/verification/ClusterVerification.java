@@ -62,7 +62,7 @@ public class ClusterVerification
                                                        "The node name does not resolve.",
                                                        "Make sure the node is up and its name resolves."));
             else if(!file.isDirectory())
-                results.addError(new VerificationError("" + dir + " does not exist on node " + node,
+                results.addError(new VerificationError(dir + " does not exist on node " + node,
                                                        "The directory is missing.",
                                                        "Create the directory or choose another one."));
             else
