@@ -13,7 +13,7 @@ import oracle.install.driver.oui.config.ConfigAssistantParams;
  */
 public class InvUpdateHelper
 {
-    public static final String INV_UPDATE = "InvUpdate";
+    private static final String INV_UPDATE = "InvUpdate";
 
     private InvUpdateHelper()
     {

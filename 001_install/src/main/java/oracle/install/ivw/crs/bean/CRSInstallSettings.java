@@ -202,11 +202,6 @@ public class CRSInstallSettings extends InstallSettings
         this.configureMgmtDBSelected = configureMgmtDBSelected;
     }
 
-    public boolean isMigrateMgmtDB()
-    {
-        return migrateMgmtDB;
-    }
-
     public void setMigrateMgmtDB(boolean migrateMgmtDB)
     {
         this.migrateMgmtDB = migrateMgmtDB;

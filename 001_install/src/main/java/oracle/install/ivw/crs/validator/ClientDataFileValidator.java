@@ -13,7 +13,7 @@ import oracle.install.ivw.crs.bean.CRSInstallSettings;
 public class ClientDataFileValidator implements Validator
 {
     /** The storage option of an ASM client cluster, whose storage an ASM server cluster serves. */
-    public static final int CLIENT_ASM_STORAGE = 5;
+    private static final int CLIENT_ASM_STORAGE = 5;
 
     public void validate(FlowContext flowContext) throws ValidationException
     {
