@@ -7,10 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileReader;
 import java.io.IOException;
 import java.io.PrintStream;
-import java.io.Reader;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Properties;
@@ -85,12 +83,7 @@ public class CRSNodeScalerTest
 
     private String homeNodes() throws IOException
     {
-        Properties properties = new Properties();
-        try(Reader reader = new FileReader(inventory))
-        {
-            properties.load(reader);
-        }
-        return properties.getProperty("home.1.nodes");
+        return stubs.Settings.read(inventory).getProperty("home.1.nodes");
     }
 
     @Test

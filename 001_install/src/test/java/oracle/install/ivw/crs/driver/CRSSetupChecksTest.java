@@ -4,24 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import oracle.install.commons.base.util.cli.CommandLineArgumentHandler;
 import oracle.install.commons.util.exception.ErrorCode;
 import oracle.install.commons.util.exception.ErrorInfo;
 import oracle.install.ivw.common.resource.CommonErrorCode;
 import oracle.install.ivw.crs.resource.CRSErrorCode;
-import oracle.install.library.crs.CRSInfo;
 
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 /**
  * Silent runs of the cluster setup's management repository, client data file, ASMSNMP password
@@ -29,9 +23,6 @@ import org.junit.rules.TemporaryFolder;
  */
 public class CRSSetupChecksTest
 {
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
     /** The jobs run after the flow: they install into the sandbox's home and inventory. */
     @Rule
     public SetupSandbox sandbox = new SetupSandbox();
@@ -41,36 +32,16 @@ public class CRSSetupChecksTest
     /** Runs the program over a cluster configuration on node1,node2 changed by the lines. */
     private int run(String... lines) throws Exception
     {
-        String local = null;
-        for(String entry : CRSInfo.getInstance().getNetworkInterfaces())
-        {
-            local = local == null && entry.split("/")[1].indexOf(':') < 0 ? entry : local;
-        }
-        String subnet = local.split("/")[1];
+        String local = SetupSandbox.localInterface();
         List<String> response = new ArrayList<String>(Arrays.asList("CRSSetupBean.installOption=CRS_CONFIG",
             "CRSInstallSettings.SCANName=cluster-scan", "CRSInstallSettings.clusterName=cluster1",
             "ClusterConfig.clusterNodes=node1,node2", "CRSInstallSettings.configureMgmtDBSelected=true",
             "CRSInstallSettings.oracleHome=" + sandbox.home,
-            "CRSInstallSettings.intrList=" + local.split("/")[0] + "/" + subnet + "/1,*/" + subnet + "/2"));
+            "CRSInstallSettings.intrList=" + local + "/1,*/" + local.split("/")[1] + "/2"));
         response.addAll(Arrays.asList(lines));
-        File file = File.createTempFile("response", ".rsp", folder.getRoot());
-        Files.write(file.toPath(), response);
-        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-        PrintStream stdout = System.out;
-        PrintStream stderr = System.err;
-        System.setOut(new PrintStream(buffer, true));
-        System.setErr(new PrintStream(buffer, true));
-        try
-        {
-            CommandLineArgumentHandler.instance = null;
-            return new CRSSetupDriver().run(new String[] { "-silent", "-responseFile", file.getPath() });
-        }
-        finally
-        {
-            System.setOut(stdout);
-            System.setErr(stderr);
-            output = buffer.toString();
-        }
+        int status = sandbox.runSetup(new String[] { "-silent" }, response.toArray(new String[0]));
+        output = sandbox.out + sandbox.err;
+        return status;
     }
 
     private void assertStops(ErrorCode code, Object[] args, String... lines) throws Exception

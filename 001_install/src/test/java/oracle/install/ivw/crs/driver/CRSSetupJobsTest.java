@@ -4,17 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Properties;
-import java.util.logging.Handler;
-import java.util.logging.LogRecord;
-import java.util.logging.Logger;
-
-import oracle.install.commons.base.util.cli.CommandLineArgumentHandler;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -31,9 +24,6 @@ public class CRSSetupJobsTest
     @Rule
     public SetupSandbox sandbox = new SetupSandbox();
 
-    private final ByteArrayOutputStream err = new ByteArrayOutputStream();
-    private final StringBuilder log = new StringBuilder();
-
     /** Runs the program over the response lines and what every run needs, and gives its exit code. */
     private int run(String... lines) throws Exception
     {
@@ -45,38 +35,7 @@ public class CRSSetupJobsTest
             "CloudControlSettings.managementOption=CLOUD_CONTROL", "CloudControlSettings.OMSHost=oms",
             "CloudControlSettings.OMSPort=4903", "CloudControlSettings.EMAdminUser=sysman",
             "CloudControlSettings.EMAdminPassword=" + OMS_PASSWORD));
-        String file = sandbox.write("setup.rsp", response.toArray(new String[0])).getPath();
-        Handler handler = new Handler()
-        {
-            @Override
-            public void publish(LogRecord record)
-            {
-                log.append(record.getMessage()).append('\n');
-            }
-
-            @Override
-            public void flush()
-            {
-            }
-
-            @Override
-            public void close()
-            {
-            }
-        };
-        Logger.getLogger("").addHandler(handler);
-        PrintStream stderr = System.err;
-        System.setErr(new PrintStream(err, true));
-        try
-        {
-            CommandLineArgumentHandler.instance = null;
-            return new CRSSetupDriver().run(new String[] { "-silent", "-responseFile", file });
-        }
-        finally
-        {
-            System.setErr(stderr);
-            Logger.getLogger("").removeHandler(handler);
-        }
+        return sandbox.runSetup(new String[] { "-silent" }, response.toArray(new String[0]));
     }
 
     /** The clusterware state: the sandbox's home, running on the nodes given. */
@@ -90,7 +49,7 @@ public class CRSSetupJobsTest
     public void clusterInstallRegistersTheHomeAndRunsTheAssistantsInOrder() throws Exception
     {
         cluster("node1,node2");
-        assertEquals(err.toString(), 0, run("CRSSetupBean.installOption=CRS_CONFIG",
+        assertEquals(sandbox.err, 0, run("CRSSetupBean.installOption=CRS_CONFIG",
             "CRSSetupBean.executeRootScript=true", "ClusterConfig.clusterNodes=node1,node2",
             "CRSInstallSettings.clusterName=cluster1", "CRSInstallSettings.storageOption=1",
             "CRSInstallSettings.useIPMI=true", "CRSInstallSettings.configureMgmtDBSelected=true",
@@ -111,7 +70,7 @@ public class CRSSetupJobsTest
         assertTrue(emca, emca.contains(" -cluster true -isASM true -configType INSTALL_GI -clusterName cluster1 "));
         assertEquals("emca: OMS password received (12 characters)", sandbox.toolLog().get(8));
         assertEquals("emca: ASMSNMP password received (5 characters)", sandbox.toolLog().get(9));
-        assertFalse(log.toString(), (log + sandbox.toolLog().toString()).contains(OMS_PASSWORD));
+        assertFalse(sandbox.log, (sandbox.log + sandbox.toolLog().toString()).contains(OMS_PASSWORD));
     }
 
     @Test
@@ -120,8 +79,8 @@ public class CRSSetupJobsTest
         cluster("node1");
         assertEquals(1, run("CRSSetupBean.installOption=CRS_CONFIG", "CRSSetupBean.executeRootScript=true",
                             "ClusterConfig.clusterNodes=node1,node2"));
-        assertTrue(err.toString(), err.toString().contains("following nodes:  node2."));
-        assertTrue(err.toString(), err.toString().contains(sandbox.home + "/cfgtoollogs/crsconfig/rootcrs_<nodename>_<timestamp>.log"));
+        assertTrue(sandbox.err, sandbox.err.contains("following nodes:  node2."));
+        assertTrue(sandbox.err, sandbox.err.contains(sandbox.home + "/cfgtoollogs/crsconfig/rootcrs_<nodename>_<timestamp>.log"));
         assertEquals(Arrays.asList("root.sh "), sandbox.toolLog());
     }
 
@@ -129,11 +88,11 @@ public class CRSSetupJobsTest
     public void haInstallBuildsItsSessionAndRegistersWithCloudControl() throws Exception
     {
         sandbox.restoreAfter("oracle.install.tb.globalvarpath", "oracle.installer.force", "oracle.installer.isHAInstall");
-        assertEquals(err.toString(), 0, run("CRSSetupBean.installOption=HA_CONFIG", "ClusterConfig.clusterNodes=node1",
+        assertEquals(sandbox.err, 0, run("CRSSetupBean.installOption=HA_CONFIG", "ClusterConfig.clusterNodes=node1",
                                             "ASMSettings.asmMonitorPassword=Asm_1"));
-        assertTrue(log.toString(), log.toString().contains("ORACLE_HOME=" + sandbox.home + ","));
-        assertTrue(log.toString(), log.toString().contains("oracle_install_crs_OCRPartitionLocation=" + sandbox.home + "//ocr"));
-        assertTrue(log.toString(), log.toString().contains("TOPLEVEL_COMPONENT=[oracle.crs, 12.1.0.2.0]"));
+        assertTrue(sandbox.log, sandbox.log.contains("ORACLE_HOME=" + sandbox.home + ","));
+        assertTrue(sandbox.log, sandbox.log.contains("oracle_install_crs_OCRPartitionLocation=" + sandbox.home + "//ocr"));
+        assertTrue(sandbox.log, sandbox.log.contains("TOPLEVEL_COMPONENT=[oracle.crs, 12.1.0.2.0]"));
         assertEquals("oracle.crs:12.1.0.2.0", sandbox.inventory().getProperty("home.1.component"));
         assertTrue(sandbox.toolLog().get(0), sandbox.toolLog().get(0).contains(" -siha true -isASM true -configType INSTALL_GI "));
     }
@@ -146,7 +105,7 @@ public class CRSSetupJobsTest
         sandbox.restoreAfter("oracle.installer.rootOwnedHome");
         sandbox.write("inventory/inventory.properties", "home.1.location=/old/grid", "home.1.crs=true",
                       "home.2.location=" + sandbox.home);
-        assertEquals(err.toString(), 0, run("CRSSetupBean.installOption=UPGRADE",
+        assertEquals(sandbox.err, 0, run("CRSSetupBean.installOption=UPGRADE",
             "CRSSetupBean.upgradeOption=CRS_UPGRADE", "CRSSetupBean.activeCRSLocation=/old/grid",
             "CRSSetupBean.executeRootScript=true", "CRSInstallSettings.nodesSelected=node1,node2",
             "ClusterConfig.clusterNodes=node1,node2"));

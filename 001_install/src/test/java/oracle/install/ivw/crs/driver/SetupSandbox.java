@@ -1,7 +1,9 @@
 package oracle.install.ivw.crs.driver;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -11,7 +13,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.logging.Logger;
+import java.util.logging.SimpleFormatter;
+import java.util.logging.StreamHandler;
 
+import oracle.install.commons.base.util.cli.CommandLineArgumentHandler;
 import oracle.install.driver.oui.config.ConfigClient;
 import oracle.install.library.crs.CRSInfo;
 
@@ -28,6 +34,10 @@ public class SetupSandbox extends ExternalResource
     public final TemporaryFolder folder = new TemporaryFolder();
     public File home;
     public File inventory;
+    /** What the last {@link #runSetup} printed on standard output and error, and logged. */
+    public String out;
+    public String err;
+    public String log;
     private final Map<String, String> saved = new HashMap<String, String>();
 
     @Override
@@ -80,6 +90,42 @@ public class SetupSandbox extends ExternalResource
         File file = new File(folder.getRoot(), name);
         Files.write(file.toPath(), Arrays.asList(lines));
         return file;
+    }
+
+    /**
+     * Runs the cluster setup program with the arguments and a response file of the lines, and
+     * gives its exit code.
+     */
+    public int runSetup(String[] args, String... lines) throws IOException
+    {
+        String[] all = Arrays.copyOf(args, args.length + 2);
+        all[args.length] = "-responseFile";
+        all[args.length + 1] = write("setup.rsp", lines).getPath();
+        ByteArrayOutputStream stdout = new ByteArrayOutputStream();
+        ByteArrayOutputStream stderr = new ByteArrayOutputStream();
+        ByteArrayOutputStream logged = new ByteArrayOutputStream();
+        StreamHandler handler = new StreamHandler(logged, new SimpleFormatter());
+        PrintStream savedOut = System.out;
+        PrintStream savedErr = System.err;
+        System.setOut(new PrintStream(stdout, true));
+        System.setErr(new PrintStream(stderr, true));
+        Logger.getLogger("").addHandler(handler);
+        try
+        {
+            // The shared handler keeps the arguments it parsed first: each run gets a new one.
+            CommandLineArgumentHandler.instance = null;
+            return new CRSSetupDriver().run(all);
+        }
+        finally
+        {
+            System.setOut(savedOut);
+            System.setErr(savedErr);
+            Logger.getLogger("").removeHandler(handler);
+            handler.flush();
+            out = stdout.toString();
+            err = stderr.toString();
+            log = logged.toString();
+        }
     }
 
     /** What the stand-in tools logged, one line each. */

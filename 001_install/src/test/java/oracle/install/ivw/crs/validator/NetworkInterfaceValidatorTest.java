@@ -11,8 +11,8 @@ import oracle.install.commons.flow.validation.ValidationException;
 import oracle.install.commons.flow.validation.ValidationStatusMessage;
 import oracle.install.commons.util.StatusMessages;
 import oracle.install.commons.util.exception.ErrorCode;
+import oracle.install.ivw.crs.driver.SetupSandbox;
 import oracle.install.ivw.crs.resource.CRSErrorCode;
-import oracle.install.library.crs.CRSInfo;
 
 import org.junit.Test;
 
@@ -21,21 +21,7 @@ import org.junit.Test;
  */
 public class NetworkInterfaceValidatorTest
 {
-    /** An IPv4 interface of this machine, as name/subnet. */
-    static String localInterface()
-    {
-        for(String entry : CRSInfo.getInstance().getNetworkInterfaces())
-        {
-            String[] fields = entry.split("/");
-            if(fields[1].indexOf(':') < 0)
-            {
-                return fields[0] + "/" + fields[1];
-            }
-        }
-        throw new AssertionError("This machine has no IPv4 interface");
-    }
-
-    private static final String LOCAL = localInterface();
+    private static final String LOCAL = SetupSandbox.localInterface();
 
     private static List<ErrorCode> check(String... table) throws ValidationException
     {
