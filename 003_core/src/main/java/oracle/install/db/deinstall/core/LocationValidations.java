@@ -19,8 +19,8 @@ import oracle.sysman.oii.oiii.OiiiInventoryDoesNotExistException;
 
 /**
  * Checks the locations the deinstall tool works with: its own (the bootstrap directory that
- * holds the installer), the JRE, the Oracle home, the central inventory and the Grid
- * Infrastructure home. Each validated location is kept for its getter.
+ * holds the installer), the JRE, the Oracle home, the central inventory and the clusterware
+ * home. Each validated location is kept for its getter.
  */
 public class LocationValidations
 {

@@ -24,7 +24,7 @@ public class DeinstallResID extends ListResourceBundle
          "WARNING: the nodes {0} cannot be reached now. If you go on, run the tool again on them once they are back online."},
         {"S_DEINSTALL_CHECK_SUMMARY_MSG", "DEINSTALL CHECK OPERATION SUMMARY"},
         {"S_DEINSTALL_RACDB_FROM_RIM_NODE_ERR",
-         "\nERROR: a RAC database cannot be deinstalled from a leaf node of a flex cluster. Start the deinstall again from a hub node of the cluster.\n"},
+         "\nERROR: a cluster database cannot be deinstalled from a leaf node of a flex cluster. Start the deinstall again from a hub node of the cluster.\n"},
         {"S_FREE_SPACE_CHECK_FAILED", "\nUnable to check for enough temporary space.\nDetails:\n"},
         {"S_FREE_SPACE_CHECK_FAILED_GENERAL_MSG",
          "\nThe temporary space check failed because of the errors above. Correct them and try again."}
