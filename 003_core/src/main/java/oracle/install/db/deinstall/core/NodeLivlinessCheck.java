@@ -18,7 +18,7 @@ public class NodeLivlinessCheck
      */
     public void setRemoteNodes(String[] nodes, Properties properties)
     {
-        String localNode = System.getProperty("LOCAL_NODE", properties.getProperty("LOCAL_NODE"));
+        String localNode = System.getProperty("LOCAL_NODE");
         List<String> deadNodes = new ArrayList<String>();
         for (String node : nodes)
         {

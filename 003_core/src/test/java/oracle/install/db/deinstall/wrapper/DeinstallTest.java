@@ -31,6 +31,7 @@ public class DeinstallTest
     private final Properties savedProperties = (Properties)System.getProperties().clone();
     private final InputStream savedIn = System.in;
     private final PrintStream savedOut = System.out;
+    private final PrintStream savedErr = System.err;
     private File home;
     private int exitCode;
 
@@ -47,6 +48,7 @@ public class DeinstallTest
         System.setProperties(savedProperties);
         System.setIn(savedIn);
         System.setOut(savedOut);
+        System.setErr(savedErr);
     }
 
     /** Registers the home with its nodes and top-level component in a new inventory. */
