@@ -12,7 +12,6 @@ import java.util.logging.Logger;
 
 import oracle.install.commons.flow.annotation.ViewDef;
 import oracle.install.commons.flow.validation.CompositeValidator;
-import oracle.install.commons.flow.validation.UncheckedValidationException;
 import oracle.install.commons.flow.validation.ValidationException;
 import oracle.install.commons.flow.validation.ValidationStatusMessage;
 import oracle.install.commons.flow.validation.Validator;
@@ -67,15 +66,10 @@ public class FlowExecutor implements FlowContext, FlowControl, ConditionContext
         this.executionType = executionType;
         for(Object bean : beans)
         {
-            addBean(bean);
-        }
-    }
-
-    public void addBean(Object bean)
-    {
-        if(bean != null)
-        {
-            beans.add(bean);
+            if(bean != null)
+            {
+                this.beans.add(bean);
+            }
         }
     }
 
@@ -229,10 +223,6 @@ public class FlowExecutor implements FlowContext, FlowControl, ConditionContext
                 pages.push(current);
                 return true;
             }
-            catch(UncheckedValidationException e)
-            {
-                report(null, e.getMessage(), Severity.FATAL);
-            }
             catch(ValidationException e)
             {
                 logger.fine("The page stays: " + e.getMessage());
@@ -280,7 +270,7 @@ public class FlowExecutor implements FlowContext, FlowControl, ConditionContext
      * Prints an error to the error stream, a warning to the output, each with its cause and
      * action when it has them.
      */
-    protected void report(ErrorInfo errorInfo, String message, Severity severity)
+    private void report(ErrorInfo errorInfo, String message, Severity severity)
     {
         StringBuilder text = new StringBuilder(severity == Severity.WARNING ? "WARNING: " : "ERROR: ");
         text.append(message);

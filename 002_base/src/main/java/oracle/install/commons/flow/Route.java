@@ -1,7 +1,7 @@
 package oracle.install.commons.flow;
 
 /**
- * A named way out of a step. Routes with the same name are equal.
+ * A named way out of a step.
  */
 public class Route
 {
@@ -17,18 +17,6 @@ public class Route
     public String getName()
     {
         return name;
-    }
-
-    @Override
-    public boolean equals(Object other)
-    {
-        return other instanceof Route && name.equals(((Route)other).name);
-    }
-
-    @Override
-    public int hashCode()
-    {
-        return name.hashCode();
     }
 
     @Override

@@ -5,8 +5,4 @@ package oracle.install.commons.flow.validation;
  */
 public class UncheckedValidationException extends RuntimeException
 {
-    public UncheckedValidationException(String message)
-    {
-        super(message);
-    }
 }

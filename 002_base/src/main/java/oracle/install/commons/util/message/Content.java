@@ -5,7 +5,5 @@ package oracle.install.commons.util.message;
  */
 public interface Content
 {
-    String getTitle();
-
     void setTitle(String title);
 }

@@ -17,19 +17,9 @@ public class PlainContent implements Content
         this.content = content;
     }
 
-    public String getTitle()
-    {
-        return title;
-    }
-
     public void setTitle(String title)
     {
         this.title = title;
-    }
-
-    public String getContent()
-    {
-        return content;
     }
 
     public void setContent(String content)
