@@ -16,10 +16,6 @@ public final class TypeTranslator
     @SuppressWarnings("rawtypes")
     public static <T> T translate(String text, Class<T> type)
     {
-        if(text == null)
-        {
-            return null;
-        }
         String value = text.trim();
         if(type.isEnum())
         {

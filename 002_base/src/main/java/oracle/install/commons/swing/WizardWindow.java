@@ -27,8 +27,9 @@ import oracle.install.commons.util.StatusControl;
 
 /**
  * The window of an interactive flow: one page at a time under its heading, the application's
- * status line, wrapped to the window's width, and the Back, Next and Cancel buttons. The flow's own thread waits in
- * {@link #show} for the button the user presses; the window lives on the event dispatch thread.
+ * status line, wrapped to the window's width, and the Back, Next and Cancel buttons. The flow's
+ * own thread waits in {@link #show} for the button the user presses; the window lives on the
+ * event dispatch thread.
  */
 public class WizardWindow
 {

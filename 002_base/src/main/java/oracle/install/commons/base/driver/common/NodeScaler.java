@@ -62,7 +62,7 @@ public class NodeScaler
                 return 0;
             }
             Application.getInstance().setUIType(handler.isArgumentPassed("silent") ? UIType.NONE : UIType.GUI);
-            if(prereqExecutor != null && !prereqExecutor.execute())
+            if(!prereqExecutor.execute())
             {
                 return 1;
             }

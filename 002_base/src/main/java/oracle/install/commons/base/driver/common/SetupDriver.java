@@ -64,7 +64,7 @@ public abstract class SetupDriver
      *
      * @return false when the job failed
      */
-    protected boolean run(Job job)
+    private boolean run(Job job)
     {
         if(job instanceof CompositeJob && !((CompositeJob)job).getJobs().isEmpty())
         {
