@@ -31,10 +31,4 @@ public class DefaultErrorMessage implements ErrorMessage
     {
         return errorInfo;
     }
-
-    @Override
-    public String toString()
-    {
-        return errorInfo.getMessage();
-    }
 }
