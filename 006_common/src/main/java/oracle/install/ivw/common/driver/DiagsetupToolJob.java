@@ -187,6 +187,7 @@ public class DiagsetupToolJob extends CompositeJob implements Callable<Void>, Re
           s.append(" ");
         }
         extraDetails.setContent(s.toString());
+        message.getErrorInfo().setExtraDetails(extraDetails);
         logger.log(Level.INFO, s.toString());
       }
 
