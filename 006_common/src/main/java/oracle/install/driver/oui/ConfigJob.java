@@ -25,8 +25,9 @@ import oracle.sysman.emCfg.common.IInternalPlugInContext;
  * Runs the configuration assistants queued in the {@link ConfigClient}, in order, for a home.
  * An internal plug-in runs in-process; an external tool is launched from the home's
  * <code>bin/</code>, and each of its secrets is written to its input when a line of its output
- * matches the secret's prompt pattern. No secret is logged. Each assistant leaves the queue once
- * it has run, so a failed job runs again from the assistant that failed.
+ * matches the secret's prompt pattern; a tool with no secrets has its input closed. No secret is
+ * logged. Each assistant leaves the queue once it has run, so a failed job runs again from the
+ * assistant that failed.
  */
 public class ConfigJob extends Job implements Configurable
 {
@@ -113,9 +114,14 @@ public class ConfigJob extends Job implements Configurable
             private OutputStream input;
 
             @Override
-            public void setInput(OutputStream input)
+            public void setInput(OutputStream input) throws IOException
             {
                 this.input = input;
+                if(params.getSecretParamRegexMap().isEmpty())
+                {
+                    // No secret to give: the input ends, so a tool that asks fails instead of waiting.
+                    super.setInput(input);
+                }
             }
 
             @Override

@@ -8,10 +8,12 @@ import java.util.logging.LogRecord;
 import java.util.logging.SimpleFormatter;
 import java.util.logging.StreamHandler;
 
+import oracle.install.commons.base.driver.common.SetupDriver;
+
 /**
  * A log handler that appends to a file in the log directory, writing each record as it comes. The
  * log directory is the one the system property <code>oracle.installer.logDir</code> names, by
- * default the temporary directory.
+ * default the temporary directory. A failed job's error names the file.
  */
 public class OUILogHandler extends StreamHandler
 {
@@ -28,7 +30,9 @@ public class OUILogHandler extends StreamHandler
         logDir.mkdirs();
         try
         {
-            setOutputStream(new FileOutputStream(new File(logDir, logFileName), true));
+            File logFile = new File(logDir, logFileName);
+            setOutputStream(new FileOutputStream(logFile, true));
+            SetupDriver.setLogFile(logFile.getPath());
         }
         catch(IOException e)
         {

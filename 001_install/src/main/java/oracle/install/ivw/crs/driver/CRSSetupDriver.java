@@ -250,7 +250,7 @@ public class CRSSetupDriver extends SetupDriver
     /**
      * The install session of the cluster's home, which also names the home's root scripts: its
      * settings as <code>crsoui_map.properties</code> maps them, the cluster's nodes, the
-     * clusterware component and flag.
+     * clusterware component and flag, which a software-only home does not have.
      */
     private SessionDetails crsSession() throws SetupDriverException
     {
@@ -270,7 +270,7 @@ public class CRSSetupDriver extends SetupDriver
         ConfigHelper.populateConfigMap(session);
         session.put("CLUSTER_NODES", setupBean.getCrsInstallSettings().getClusterConfig().getPublicNodeNames(false));
         session.put("TOPLEVEL_COMPONENT", new String[] { "oracle.crs", InstallConstants.VERSION.toString() });
-        session.put("CRS", "true");
+        session.put("CRS", String.valueOf(setupBean.getInstallOption() != InstallOption.CRS_SWONLY));
         return new SessionDetails("crs", session);
     }
 

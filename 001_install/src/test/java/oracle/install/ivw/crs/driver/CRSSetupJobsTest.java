@@ -115,4 +115,22 @@ public class CRSSetupJobsTest
         assertTrue(tools.get(0), tools.get(0).endsWith(" -cluster true -configType UPGRADE_GI -oldOracleHome /old/grid"));
         assertEquals("root.sh ", tools.get(tools.size() - 1));
     }
+
+    @Test
+    public void failedJobIsPrintedWithItsReason() throws Exception
+    {
+        cluster("node1,node2");
+        sandbox.set("oracle.installer.configWizard", "true");
+        assertEquals(1, run("CRSSetupBean.installOption=UPGRADE", "CRSSetupBean.upgradeOption=CRS_UPGRADE",
+                            "CRSInstallSettings.nodesSelected=node1,node2", "ClusterConfig.clusterNodes=node1,node2"));
+        assertTrue(sandbox.err, sandbox.err.contains("ERROR: CRSPrepareConfig failed: The plug-in InvUpdate failed"));
+    }
+
+    /** Without an upgrade option emca gets no secrets: its prompt ends its input, not the run. */
+    @Test(timeout = 60000)
+    public void toolAskingForASecretTheJobLacksFails() throws Exception
+    {
+        assertEquals(1, run("CRSSetupBean.installOption=UPGRADE", "ClusterConfig.clusterNodes=node1,node2"));
+        assertTrue(sandbox.err, sandbox.err.contains("ERROR: CRSConfig failed: " + sandbox.home + "/bin/emca exited with status 1"));
+    }
 }

@@ -42,13 +42,18 @@ public class OracleCloneDriver extends OUICloneDriver {
   /**
    * Clones the home that the ORACLE_HOME=, ORACLE_BASE= and ORACLE_HOME_NAME= arguments name
    * (switches: -debug, -suppressRootMessage), logging also to cloneActions<timestamp>.log in the
-   * log directory. Exits 1 when a job fails.
+   * log directory. Exits 1 when a job fails, or with an error line for a bad command line.
    */
   public static void main(String[] args) throws SetupDriverException {
     OUILogHandler logHandler = new OUILogHandler();
     logHandler.setLogFileName("cloneActions" + OiiolLoggerUtil.getTimeStamp() + ".log");
     Logger.getLogger("").addHandler(logHandler);
-    System.exit(cloneHome(args).getStatus() == Status.SUCCEEDED ? 0 : 1);
+    try {
+      System.exit(cloneHome(args).getStatus() == Status.SUCCEEDED ? 0 : 1);
+    } catch (IllegalArgumentException e) {
+      System.err.println("ERROR: " + e.getMessage());
+      System.exit(1);
+    }
   }
 
   static CompositeJob cloneHome(String[] args) throws SetupDriverException {

@@ -21,10 +21,17 @@ public abstract class SetupDriver
     private static final Logger logger = Logger.getLogger(SetupDriver.class.getName());
 
     private static String driverClassName;
+    /** The log file that a failed job's error names, once a program logs to one. */
+    private static String logFile;
 
     public static void registerDriver(String className)
     {
         driverClassName = className;
+    }
+
+    public static void setLogFile(String path)
+    {
+        logFile = path;
     }
 
     /**
@@ -101,6 +108,8 @@ public abstract class SetupDriver
             catch(Exception e)
             {
                 logger.log(Level.SEVERE, job.getId() + " failed", e);
+                System.err.println("ERROR: " + job.getId() + " failed: " + e.getMessage()
+                                   + (logFile == null ? "" : " (see the log " + logFile + ")"));
                 job.setStatus(Status.FAILED);
             }
             logger.info(job.getId() + " ended " + job.getStatus());
