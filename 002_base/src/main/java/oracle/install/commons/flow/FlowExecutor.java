@@ -52,6 +52,8 @@ public class FlowExecutor implements FlowContext, FlowControl, ConditionContext
     private final Map<String, Object[]> steps = new HashMap<String, Object[]>();
     private final Map<String, String> routes = new HashMap<String, String>();
     private final Set<View> shownViews = new HashSet<View>();
+    /** The names that key the headings of steps' pages, by step, where the view id does not. */
+    private final Map<String, String> viewNames = new HashMap<String, String>();
     /** The route a step takes when its page is left with Back. */
     private static final Route BACK = new Route("back");
     /** The steps whose pages were left with Next, the latest first. */
@@ -83,6 +85,16 @@ public class FlowExecutor implements FlowContext, FlowControl, ConditionContext
     public FlowExecutor addRoute(String step, String route, String targetStep)
     {
         routes.put(step + "#" + route, targetStep);
+        return this;
+    }
+
+    /**
+     * Gives the page of the step the name that keys its heading (<code>&lt;name&gt;.name</code>)
+     * in place of its view id.
+     */
+    public FlowExecutor setViewName(String step, String viewName)
+    {
+        viewNames.put(step, viewName);
         return this;
     }
 
@@ -200,6 +212,7 @@ public class FlowExecutor implements FlowContext, FlowControl, ConditionContext
     {
         ViewDef viewDef = view.getClass().getAnnotation(ViewDef.class);
         String id = viewDef == null ? stepNames.get(current) : viewDef.id();
+        id = viewNames.getOrDefault(stepNames.get(current), id);
         while(true)
         {
             WizardWindow.Choice choice = window.show(text(id + ".name", id), view.getView(), !pages.isEmpty());

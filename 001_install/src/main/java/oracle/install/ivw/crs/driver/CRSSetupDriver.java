@@ -12,6 +12,8 @@ import java.util.logging.Handler;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import oracle.install.commons.activehelp.ActiveHelpManager;
+import oracle.install.commons.activehelp.DefaultActiveHelpRegistry;
 import oracle.install.commons.base.driver.common.SetupDriver;
 import oracle.install.commons.base.driver.common.SetupDriverException;
 import oracle.install.commons.base.util.cli.CommandLineArgumentHandler;
@@ -121,6 +123,12 @@ public class CRSSetupDriver extends SetupDriver
             }
             boolean silent = handler.isArgumentPassed("silent");
             Application.getInstance().setUIType(silent ? UIType.NONE : UIType.GUI);
+            if(!silent)
+            {
+                // The pages show the contextual help of their fields.
+                ActiveHelpManager.getInstance().setHelpRegistry(new DefaultActiveHelpRegistry(
+                    "oracle.install.ivw.crs.resource.ContextualHelpResource"));
+            }
             loadResponseFile(responseFile);
             createFlow(silent ? FlowExecutorType.SILENT : FlowExecutorType.INTERACTIVE).run();
             if(PlatformInfo.getInstance().isWindows())
@@ -159,6 +167,7 @@ public class CRSSetupDriver extends SetupDriver
             (Validator)MgmtDBValidationHelper::checkGIHomeUpgradeFeasibilityForMgmtDB, new MgmtDBValAction());
         // Only the ASM upgrade route (GI_ASM_UPGRADE) goes through the ASMSNMP password.
         flow.addStep("asmsnmp", interactive ? new ASMSNMPPasswordGUI() : new ASMInstanceCredentialsValidator());
+        flow.setViewName("asmsnmp", "getASMSNMPPassword");
         flow.addStep("homeUser", (ConditionRoutine)context -> PlatformInfo.getInstance().isWindows()
                 ? ConditionResult.MISMATCHED : ConditionResult.MATCHED,
             new WindowsSecureOptionAction(), new WindowsSecureOptionValidator());

@@ -10,7 +10,7 @@ public class CRSDialogLabelResID extends ListResourceBundle
 {
     static final Object[][] contents = {
         {"application.name", "Cluster Setup"},
-        {"ASMSNMPPasswordGUI.name", "Specify ASM Monitor Password"},
+        {"getASMSNMPPassword.name", "Specify ASM Monitor Password"},
         {"CRSNodesBatchSelectionUI.name", "Select Batches for Nodes"},
         {"crsConfigJob.description", "Cluster Configuration"},
         {"INSTALL_CRS_NODEINFO_STATUS_MESSAGE_NODE_VIPS",

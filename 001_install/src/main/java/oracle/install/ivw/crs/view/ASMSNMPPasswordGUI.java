@@ -173,6 +173,7 @@ public class ASMSNMPPasswordGUI extends JPanel implements View, CompositeValidat
         }
         // Password rule findings are added to messages rather than thrown, so they do not stop the
         // flow here.
+        this.messages.clear();
         this.messages.addAll(ASMInstanceCredentialsValidator.validatePassword(sPassword, "ASMSNMP"));
 
     }

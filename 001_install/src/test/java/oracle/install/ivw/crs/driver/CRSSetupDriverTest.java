@@ -3,6 +3,8 @@ package oracle.install.ivw.crs.driver;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Locale;
+
 import oracle.install.commons.util.exception.ErrorInfo;
 import oracle.install.ivw.crs.resource.CRSErrorCode;
 
@@ -37,14 +39,25 @@ public class CRSSetupDriverTest
         assertTrue(sandbox.out, sandbox.out.contains("Step interfaces: passed"));
     }
 
+    /** In French: a text without arguments keeps its apostrophe. */
     @Test
     public void badInterfaceEntryStopsWithItsError() throws Exception
     {
         String local = SetupSandbox.localInterface();
-        assertEquals(1, run(local + "," + local + "/1," + local + "/2", "-silent"));
-        ErrorInfo expected = ErrorInfo.getInstance(CRSErrorCode.INSTALL_CRS_INCORRECT_INTERFACE_FORMAT_ERR);
-        assertTrue(sandbox.err, sandbox.err.contains(expected.getMessage()));
-        assertTrue(sandbox.err, sandbox.err.contains(expected.getAction()));
+        Locale saved = Locale.getDefault();
+        Locale.setDefault(Locale.FRENCH);
+        try
+        {
+            assertEquals(1, run(local + "," + local + "/1," + local + "/2", "-silent"));
+            ErrorInfo expected = ErrorInfo.getInstance(CRSErrorCode.INSTALL_CRS_INCORRECT_INTERFACE_FORMAT_ERR);
+            assertTrue(sandbox.err, sandbox.err.contains(expected.getMessage()));
+            assertTrue(sandbox.err, sandbox.err.contains(expected.getAction()));
+            assertTrue(sandbox.err, sandbox.err.contains("Les informations d'interface"));
+        }
+        finally
+        {
+            Locale.setDefault(saved);
+        }
     }
 
     @Test

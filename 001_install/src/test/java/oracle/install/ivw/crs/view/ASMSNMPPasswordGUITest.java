@@ -51,4 +51,17 @@ public class ASMSNMPPasswordGUITest
         flow.run();
         assertEquals("Grid_Monitor1", asmSettings.getAsmMonitorPassword());
     }
+
+    @Test
+    public void warningsOfAnEarlierPasswordDoNotComeBack() throws Exception
+    {
+        type("specifyPassword", "asmsnmp1");
+        type("confirmPassword", "asmsnmp1");
+        flow.run();
+        assertEquals(2, page.getValidationStatusMessages().size());
+        type("specifyPassword", "Strong_Pass9");
+        type("confirmPassword", "Strong_Pass9");
+        flow.run();
+        assertEquals(0, page.getValidationStatusMessages().size());
+    }
 }

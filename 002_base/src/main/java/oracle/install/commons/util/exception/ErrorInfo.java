@@ -12,8 +12,8 @@ import oracle.install.commons.util.message.Content;
 
 /**
  * The texts of one error: its message, cause and action, read from the bundle that the error
- * code's {@link ErrorCodeCategory} names and formatted over the given arguments. The message reads
- * <code>[INS-04003] text</code>, the prefix coming from the category type and the
+ * code's {@link ErrorCodeCategory} names and formatted over the given arguments, if any. The
+ * message reads <code>[INS-04003] text</code>, the prefix coming from the category type and the
  * {@link ErrorCodeDef} id.
  */
 public class ErrorInfo
@@ -122,6 +122,7 @@ public class ErrorInfo
         {
             return null;
         }
-        return MessageFormat.format(bundle.getString(key), args);
+        // Only a text with arguments to fill in is formatted, which would drop its single quotes.
+        return args.length == 0 ? bundle.getString(key) : MessageFormat.format(bundle.getString(key), args);
     }
 }
