@@ -20,28 +20,22 @@ import oracle.install.ivw.common.driver.AddNodeLogHandler;
  * are the <code>key=value</code> arguments), then the root script is named for the new nodes. The
  * run logs to <code>addNodeActions&lt;timestamp&gt;.log</code> in the log directory.
  */
-public class CRSNodeScalerDriver extends SetupDriver
-{
+public class CRSNodeScalerDriver extends SetupDriver {
     @Override
-    public CompositeJob run() throws SetupDriverException
-    {
+    public CompositeJob run() throws SetupDriverException {
         Handler logHandler = new AddNodeLogHandler();
         Logger root = Logger.getLogger("");
         root.addHandler(logHandler);
-        try
-        {
+        try {
             return super.run();
-        }
-        finally
-        {
+        } finally {
             root.removeHandler(logHandler);
             logHandler.close();
         }
     }
 
     @Override
-    protected CompositeJob prepareJob() throws SetupDriverException
-    {
+    protected CompositeJob prepareJob() throws SetupDriverException {
         Map<String, Object> sessionVariables =
             new HashMap<String, Object>(CommandLineArgumentHandler.getInstance().getPassedArgumentsAsMap());
         SetupJob addNodeJob = new SetupJob("AddNode", "Add nodes to the home", 0.95f,

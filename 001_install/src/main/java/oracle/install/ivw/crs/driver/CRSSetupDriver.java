@@ -68,13 +68,11 @@ import oracle.sysman.oii.oiio.oiiol.OiiolLoggerUtil;
  * properties file keyed as {@link BeanStoreUtils} keys the beans, such as
  * <code>CRSInstallSettings.SCANName=cluster-scan</code>.
  */
-public class CRSSetupDriver extends SetupDriver
-{
+public class CRSSetupDriver extends SetupDriver {
     /**
      * Whether the root scripts of a node batch run now or later.
      */
-    public enum BatchExecConfirmationPromptOption
-    {
+    public enum BatchExecConfirmationPromptOption {
         EXECUTENOW,
         EXECUTELATER
     }
@@ -91,11 +89,9 @@ public class CRSSetupDriver extends SetupDriver
      * Runs the program. Its log goes to <code>crssetup&lt;time stamp&gt;.log</code> in the log
      * directory ({@link OUILogHandler}) instead of the console.
      */
-    public static void main(String[] args)
-    {
+    public static void main(String[] args) {
         Logger root = Logger.getLogger("");
-        for(Handler handler : root.getHandlers())
-        {
+        for (Handler handler : root.getHandlers()) {
             root.removeHandler(handler);
         }
         OUILogHandler log = new OUILogHandler();
@@ -108,43 +104,34 @@ public class CRSSetupDriver extends SetupDriver
      * Runs the program and gives its exit code: 0 when the setup went through, 1 when it stopped
      * on an error, which has been printed.
      */
-    public int run(String[] args)
-    {
+    public int run(String[] args) {
         CommandLineArgumentHandler.registerSupportedCommandtArgsXML(ARGUMENTS_XML);
         CommandLineArgumentHandler handler = CommandLineArgumentHandler.getInstance();
-        try
-        {
+        try {
             handler.processCommandLineArguemnts(args);
             String responseFile = handler.getArgumentValue("responseFile");
-            if(handler.isArgumentPassed("help") || responseFile == null)
-            {
+            if (handler.isArgumentPassed("help") || responseFile == null) {
                 handler.showHelp(args);
                 return handler.isArgumentPassed("help") ? 0 : 1;
             }
             boolean silent = handler.isArgumentPassed("silent");
             Application.getInstance().setUIType(silent ? UIType.NONE : UIType.GUI);
-            if(!silent)
-            {
+            if (!silent) {
                 // The pages show the contextual help of their fields.
                 ActiveHelpManager.getInstance().setHelpRegistry(new DefaultActiveHelpRegistry(
                     "oracle.install.ivw.crs.resource.ContextualHelpResource"));
             }
             loadResponseFile(responseFile);
             createFlow(silent ? FlowExecutorType.SILENT : FlowExecutorType.INTERACTIVE).run();
-            if(PlatformInfo.getInstance().isWindows())
-            {
+            if (PlatformInfo.getInstance().isWindows()) {
                 Application.getInstance().getStatusControl().showMessage("Oracle home user: "
                     + windowsSecureOptionSettings.getUserName());
             }
             // The flow passed: the setup's jobs run from here.
             return run().getStatus() == Status.FAILED ? 1 : 0;
-        }
-        catch(ValidationException e)
-        {
+        } catch (ValidationException e) {
             return 1;
-        }
-        catch(Exception e)
-        {
+        } catch (Exception e) {
             logger.log(Level.SEVERE, "The cluster setup failed", e);
             System.err.println("ERROR: " + e.getMessage());
             return 1;
@@ -154,8 +141,7 @@ public class CRSSetupDriver extends SetupDriver
     /**
      * The setup flow, one step a line, in the order they run.
      */
-    private FlowExecutor createFlow(FlowExecutorType type)
-    {
+    private FlowExecutor createFlow(FlowExecutorType type) {
         FlowExecutor flow = new FlowExecutor(type, beans());
         flow.setResourceBundle(CRSDialogLabelResID.class.getName());
         // Interactive mode adds the pages; a silent run takes their values from the response file.
@@ -171,12 +157,10 @@ public class CRSSetupDriver extends SetupDriver
         flow.addStep("homeUser", (ConditionRoutine)context -> PlatformInfo.getInstance().isWindows()
                 ? ConditionResult.MISMATCHED : ConditionResult.MATCHED,
             new WindowsSecureOptionAction(), new WindowsSecureOptionValidator());
-        for(String route : new String[] { "GI_FRESH_INSTALL", "GI_NON_ASM_UPGRADE", "WIZARD_GI_UPGRADE" })
-        {
+        for (String route : new String[] { "GI_FRESH_INSTALL", "GI_NON_ASM_UPGRADE", "WIZARD_GI_UPGRADE" }) {
             flow.addRoute("mgmtDBCheck", route, "homeUser");
         }
-        if(interactive)
-        {
+        if (interactive) {
             // The node batch selection page, on a cluster upgrade.
             flow.addStep("nodeBatches", (ConditionRoutine)context -> setupBean.getInstallOption() == InstallOption.UPGRADE
                 && setupBean.getUpgradeOption() == CRSSetupBean.UpgradeOption.CRS_UPGRADE
@@ -185,18 +169,15 @@ public class CRSSetupDriver extends SetupDriver
         return flow;
     }
 
-    private void loadResponseFile(String path) throws IOException
-    {
+    private void loadResponseFile(String path) throws IOException {
         Properties response = new Properties();
-        try(InputStream in = new FileInputStream(path))
-        {
+        try (InputStream in = new FileInputStream(path)) {
             response.load(in);
         }
         BeanStoreUtils.loadFromStringMap(response, beans());
     }
 
-    private Object[] beans()
-    {
+    private Object[] beans() {
         return new Object[] { setupBean, setupBean.getCrsInstallSettings(),
             setupBean.getCrsInstallSettings().getClusterConfig(), setupBean.getHaInstallSettings(),
             setupBean.getAsmSettings(), setupBean.getAsmSettings().getDiskGroupSettings(),
@@ -212,8 +193,7 @@ public class CRSSetupDriver extends SetupDriver
      * nothing.
      */
     @Override
-    protected CompositeJob prepareJob() throws SetupDriverException
-    {
+    protected CompositeJob prepareJob() throws SetupDriverException {
         InstallOption option = setupBean.getInstallOption();
         boolean wizard = Boolean.getBoolean("oracle.installer.configWizard");
         boolean ha = !wizard && (option == InstallOption.HA_CONFIG || option == InstallOption.HA_SWONLY
@@ -235,22 +215,17 @@ public class CRSSetupDriver extends SetupDriver
         jobs.add(wizard ? new CRSPrepareConfigJob("CRSPrepareConfig", 0.2f, home, aggCfgID, setupBean, launchNetCA,
                                                   mgmtDBAsCDB) : setupJob);
         jobs.add(new CRSRootScriptJob(setupJob, setupBean.isExecuteRootScript(), setupBean));
-        if(option == InstallOption.CRS_SWONLY || option == InstallOption.HA_SWONLY)
-        {
+        if (option == InstallOption.CRS_SWONLY || option == InstallOption.HA_SWONLY) {
             return jobs;
         }
-        if(ha)
-        {
+        if (ha) {
             ConfigJob haConfig = new ConfigJob("HAConfig", 0.2f, home, aggCfgID);
-            if(setupBean.getCloudControlSettings().getManagementOption() == CloudControlSettings.ManagementOption.CLOUD_CONTROL)
-            {
+            if (setupBean.getCloudControlSettings().getManagementOption() == CloudControlSettings.ManagementOption.CLOUD_CONTROL) {
                 ConfigClient.getConfigClient().addConfigAssistantParams(EMCAHelper.constructHaConfigParams(haConfig,
                     setupBean, MachineInfo.getInstance().getFullHostName(), setupBean.getActiveCRSLocation()));
             }
             jobs.add(haConfig);
-        }
-        else if(!wizard)
-        {
+        } else if (!wizard) {
             jobs.add(new CRSConfigJob(home, aggCfgID, setupBean, launchNetCA, mgmtDBAsCDB));
         }
         return jobs;
@@ -261,19 +236,15 @@ public class CRSSetupDriver extends SetupDriver
      * settings as <code>crsoui_map.properties</code> maps them, the cluster's nodes, the
      * clusterware component and flag, which a software-only home does not have.
      */
-    private SessionDetails crsSession() throws SetupDriverException
-    {
+    private SessionDetails crsSession() throws SetupDriverException {
         HashMap<String, Object> source = new HashMap<String, Object>();
         BeanStoreUtils.storeAsStringMap(source, new Object[] { setupBean.getCrsInstallSettings(),
             setupBean.getAsmSettings().getDiskGroupSettings(), setupBean.getCentralInventory() });
         populateCommonPropsToMap(source, setupBean);
         HashMap<String, Object> session;
-        try
-        {
+        try {
             session = DriverHelper.transform(source, "/oracle/install/ivw/crs/resource/crsoui_map.properties");
-        }
-        catch(IOException e)
-        {
+        } catch (IOException e) {
             throw new SetupDriverException(e);
         }
         ConfigHelper.populateConfigMap(session);
@@ -287,8 +258,7 @@ public class CRSSetupDriver extends SetupDriver
      * Puts what every kind of setup session shares into the map, keyed as BeanStoreUtils keys it:
      * the setup bean's own settings and the cloud control settings.
      */
-    public static void populateCommonPropsToMap(Map<String, Object> map, CRSSetupBean setupBean)
-    {
+    public static void populateCommonPropsToMap(Map<String, Object> map, CRSSetupBean setupBean) {
         BeanStoreUtils.storeAsStringMap(map, new Object[] { setupBean, setupBean.getCloudControlSettings() });
     }
 }

@@ -27,13 +27,11 @@ import oracle.install.library.util.GenericValidation;
  * address is a loopback address or one of this machine's, and then has this machine's
  * interfaces; the interfaces of any other node cannot be collected from here.
  */
-public class CRSValidationHelper
-{
+public class CRSValidationHelper {
     /**
      * The address families of an IP address.
      */
-    public enum InetAdressFamily
-    {
+    public enum InetAdressFamily {
         IPV4,
         IPV6
     }
@@ -47,10 +45,8 @@ public class CRSValidationHelper
 
     private final Map<String, List<String>> nodeInterfaces = new HashMap<String, List<String>>();
 
-    public static synchronized CRSValidationHelper getInstance()
-    {
-        if(instance == null)
-        {
+    public static synchronized CRSValidationHelper getInstance() {
+        if (instance == null) {
             instance = new CRSValidationHelper();
         }
         return instance;
@@ -61,21 +57,16 @@ public class CRSValidationHelper
      * the filter names. The SCAN is checked later, by {@link #validateNodes}.
      */
     public void initializeSubnetsAndInterfaces(String scanName, String[] interfaceFilter, List<String> nodes,
-                                               boolean gnsClientCRS)
-    {
+                                               boolean gnsClientCRS) {
         nodeInterfaces.clear();
         List<String> local = new ArrayList<String>();
-        for(String entry : CRSInfo.getInstance().getNetworkInterfaces())
-        {
-            if(interfaceFilter == null || Arrays.asList(interfaceFilter).contains(entry.split("/")[0]))
-            {
+        for (String entry : CRSInfo.getInstance().getNetworkInterfaces()) {
+            if (interfaceFilter == null || Arrays.asList(interfaceFilter).contains(entry.split("/")[0])) {
                 local.add(entry);
             }
         }
-        for(String node : nodes)
-        {
-            if(isThisMachine(node))
-            {
+        for (String node : nodes) {
+            if (isThisMachine(node)) {
                 nodeInterfaces.put(node, local);
             }
         }
@@ -85,14 +76,11 @@ public class CRSValidationHelper
     /**
      * The well-formed entries of the table that are public or private.
      */
-    public List<String> getPublicPrivateInterfaces(String[] interfaceTable)
-    {
+    public List<String> getPublicPrivateInterfaces(String[] interfaceTable) {
         List<String> chosen = new ArrayList<String>();
-        for(String entry : interfaceTable)
-        {
+        for (String entry : interfaceTable) {
             String[] fields = entry.split("/");
-            if(fields.length == 3 && Arrays.asList("1", "2", "5").contains(fields[2]))
-            {
+            if (fields.length == 3 && Arrays.asList("1", "2", "5").contains(fields[2])) {
                 chosen.add(entry);
             }
         }
@@ -104,33 +92,25 @@ public class CRSValidationHelper
      * SCAN is a shared GNS client's local name, that the SCAN is given and resolves.
      */
     public void validateNodes(String scanName, List<String> nodes, String[] interfaces, boolean gnsClientCRS)
-        throws ValidationException
-    {
-        if(nodes.isEmpty())
-        {
+        throws ValidationException {
+        if (nodes.isEmpty()) {
             throw new ValidationException(CRSErrorCode.INSTALL_CRS_NODE_INFO_TABLE_EMPTY_ERR);
         }
         Set<String> seen = new HashSet<String>();
-        for(String node : nodes)
-        {
-            if(!seen.add(node.toLowerCase()))
-            {
+        for (String node : nodes) {
+            if (!seen.add(node.toLowerCase())) {
                 throw new ValidationException(CRSErrorCode.INSTALL_CRS_NODE_DUPLICATE_ERR, new Object[] { node });
             }
-            if(resolve(node) == null)
-            {
+            if (resolve(node) == null) {
                 throw new ValidationException(CRSErrorCode.INSTALL_CRS_PUBLIC_NODE_CANNOT_RESOLVE_TO_IPADDR,
                                               new Object[] { node });
             }
         }
-        if(!gnsClientCRS)
-        {
-            if(GenericValidation.isEmpty(scanName))
-            {
+        if (!gnsClientCRS) {
+            if (GenericValidation.isEmpty(scanName)) {
                 throw new ValidationException(CRSErrorCode.INSTALL_CRS_BLANK_SCAN_NAME_ERR);
             }
-            if(resolve(scanName) == null)
-            {
+            if (resolve(scanName) == null) {
                 throw new ValidationException(CRSErrorCode.INSTALL_CRS_NO_IP_FOR_SCAN_NAME_ERR, new Object[] { scanName });
             }
         }
@@ -142,35 +122,26 @@ public class CRSValidationHelper
      */
     public StatusMessages<ValidationStatusMessage> validateInterfacesAcrossNodes(String[] interfaces,
                                                                                  boolean subnetCheckRequired,
-                                                                                 List<String> nodes)
-    {
+                                                                                 List<String> nodes) {
         StatusMessages<ValidationStatusMessage> messages = new StatusMessages<ValidationStatusMessage>();
-        for(String node : nodes)
-        {
-            if(!nodeInterfaces.containsKey(node))
-            {
+        for (String node : nodes) {
+            if (!nodeInterfaces.containsKey(node)) {
                 messages.add(new ValidationStatusMessage(CRSErrorCode.INSTALL_CRS_NODE_INFO_NODE_COLLECTION_FAILED,
                                                          new Object[] { node }));
             }
         }
-        for(String entry : interfaces)
-        {
+        for (String entry : interfaces) {
             String[] chosen = entry.split("/");
             List<String> missing = new ArrayList<String>();
-            for(Map.Entry<String, List<String>> node : nodeInterfaces.entrySet())
-            {
-                if(!hasInterface(node.getValue(), chosen, subnetCheckRequired))
-                {
+            for (Map.Entry<String, List<String>> node : nodeInterfaces.entrySet()) {
+                if (!hasInterface(node.getValue(), chosen, subnetCheckRequired)) {
                     missing.add(node.getKey());
                 }
             }
-            if(!missing.isEmpty() && subnetCheckRequired)
-            {
+            if (!missing.isEmpty() && subnetCheckRequired) {
                 messages.add(new ValidationStatusMessage(CRSErrorCode.INSTALL_CRS_INLINE_PUBLIC_PRIVATE_NOT_ACROSS_NODES,
                                                          new Object[] { chosen[0], missing.toString() }));
-            }
-            else if(!missing.isEmpty())
-            {
+            } else if (!missing.isEmpty()) {
                 messages.add(new ValidationStatusMessage(CRSErrorCode.INSTALL_CRS_INTERFACE_NOT_CONNECTED_ACROSS_NODES,
                                                          new Object[] { chosen[0] }));
             }
@@ -178,60 +149,46 @@ public class CRSValidationHelper
         return messages;
     }
 
-    public int getMgmtDBSeedSize()
-    {
+    public int getMgmtDBSeedSize() {
         return MGMTDB_SEED_SIZE_MB;
     }
 
     /**
      * The family of an IP address, or null for text that is no IP address.
      */
-    public static InetAdressFamily getInetAdressFamily(String ip)
-    {
-        if(!GenericValidation.validateIP(ip))
-        {
+    public static InetAdressFamily getInetAdressFamily(String ip) {
+        if (!GenericValidation.validateIP(ip)) {
             return null;
         }
         return ip.indexOf(':') < 0 ? InetAdressFamily.IPV4 : InetAdressFamily.IPV6;
     }
 
-    private static boolean hasInterface(List<String> interfaces, String[] chosen, boolean subnetCheckRequired)
-    {
-        for(String entry : interfaces)
-        {
+    private static boolean hasInterface(List<String> interfaces, String[] chosen, boolean subnetCheckRequired) {
+        for (String entry : interfaces) {
             String[] fields = entry.split("/");
-            if((chosen[0].equals("*") || chosen[0].equals(fields[0]))
-                && (!subnetCheckRequired || chosen[1].equals(fields[1])))
-            {
+            if ((chosen[0].equals("*") || chosen[0].equals(fields[0]))
+                && (!subnetCheckRequired || chosen[1].equals(fields[1]))) {
                 return true;
             }
         }
         return false;
     }
 
-    private static InetAddress resolve(String name)
-    {
-        try
-        {
+    private static InetAddress resolve(String name) {
+        try {
             return InetAddress.getByName(name);
-        }
-        catch(IOException e)
-        {
+        } catch (IOException e) {
             logger.info(name + " does not resolve: " + e.getMessage());
             return null;
         }
     }
 
-    private static boolean isThisMachine(String node)
-    {
+    private static boolean isThisMachine(String node) {
         InetAddress address = resolve(node);
-        try
-        {
+        try {
             return address != null
                 && (address.isLoopbackAddress() || NetworkInterface.getByInetAddress(address) != null);
-        }
-        catch(IOException e)
-        {
+        } catch (IOException e) {
             return false;
         }
     }

@@ -11,22 +11,18 @@ import java.util.stream.Stream;
 /**
  * Checks of the config wizard, which configures a home that is already installed.
  */
-public class ConfigWizardValidationHelper
-{
+public class ConfigWizardValidationHelper {
     private static final Logger logger = Logger.getLogger(ConfigWizardValidationHelper.class.getName());
 
     private static final long MB = 1024L * 1024L;
 
     private static ConfigWizardValidationHelper instance;
 
-    private ConfigWizardValidationHelper()
-    {
+    private ConfigWizardValidationHelper() {
     }
 
-    public static synchronized ConfigWizardValidationHelper getInstance()
-    {
-        if(instance == null)
-        {
+    public static synchronized ConfigWizardValidationHelper getInstance() {
+        if (instance == null) {
             instance = new ConfigWizardValidationHelper();
         }
         return instance;
@@ -37,20 +33,15 @@ public class ConfigWizardValidationHelper
      * files under <code>&lt;home&gt;/mgmtdb/seed</code>. A home without them gets the seed of a
      * fresh install.
      */
-    public int getMgmtSeedSize(String oracleHome)
-    {
+    public int getMgmtSeedSize(String oracleHome) {
         File seed = new File(oracleHome, "mgmtdb" + File.separator + "seed");
-        if(oracleHome == null || !seed.isDirectory())
-        {
+        if (oracleHome == null || !seed.isDirectory()) {
             return CRSValidationHelper.getInstance().getMgmtDBSeedSize();
         }
-        try(Stream<Path> files = Files.walk(seed.toPath()))
-        {
+        try (Stream<Path> files = Files.walk(seed.toPath())) {
             long bytes = files.filter(Files::isRegularFile).mapToLong(path -> path.toFile().length()).sum();
             return (int)((bytes + MB - 1) / MB);
-        }
-        catch(IOException e)
-        {
+        } catch (IOException e) {
             logger.log(Level.WARNING, "Unable to measure the seed in " + seed, e);
             return CRSValidationHelper.getInstance().getMgmtDBSeedSize();
         }
