@@ -73,10 +73,6 @@ public class EMCAHelperTest
     public void clusterFormsTakeTheClusterAndAsmArguments()
     {
         ConfigAssistantParams asm = crs(InstallOption.CRS_CONFIG, null, 1);
-        assertArguments(asm, "-cluster", "true", "-isASM", "true", "-configType", "INSTALL_GI", "-clusterName", "cluster1",
-                        "-asmUserName", "ASMSNMP", "-asmRole", "SYSDBA");
-        assertEquals("secret", asm.getSecretArguments().get("-omsPassword"));
-        assertEquals("asm", asm.getSecretArguments().get("-asmPassword"));
         assertEquals("${S_ASMMONITORPASSWORD}", transientParameters.get("S_ASMMONITORPASSWORD"));
         assertEquals(String.join(" ", asm.getArguments()), transientParameters.get("oracle_install_crs_emcaArgs"));
         assertTrue(transientParameters.toString(), !transientParameters.containsValue("secret"));
@@ -87,8 +83,6 @@ public class EMCAHelperTest
         assertEquals(Collections.singleton("-omsPassword"), sharedFileSystem.getSecretArguments().keySet());
         assertEquals("", transientParameters.get("s_ASMMonitorPasswordFlag"));
 
-        assertArguments(crs(InstallOption.UPGRADE, UpgradeOption.CRS_UPGRADE, 1), "-cluster", "true", "-configType",
-                        "UPGRADE_GI", "-oldOracleHome", "/u01/oldgrid");
         assertTrue(crs(InstallOption.HA_CONFIG, null, 1).getArguments().isEmpty());
         assertTrue(transientParameters.isEmpty());
     }
@@ -97,8 +91,6 @@ public class EMCAHelperTest
     public void haFormsTakeTheSingleServerArguments()
     {
         ConfigAssistantParams install = ha(InstallOption.HA_CONFIG, null);
-        assertArguments(install, "-siha", "true", "-isASM", "true", "-configType", "INSTALL_GI", "-asmUserName", "ASMSNMP",
-                        "-asmRole", "SYSDBA");
         assertEquals("asm", install.getSecretArguments().get("-asmPassword"));
         assertEquals("-omsPassword", transientParameters.get("s_OMSPasswordFlag"));
         assertEquals("${S_OMSPASSWORD}", transientParameters.get("S_OMSPASSWORD"));

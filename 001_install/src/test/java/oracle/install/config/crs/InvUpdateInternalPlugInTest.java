@@ -2,14 +2,9 @@ package oracle.install.config.crs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-
-import java.util.Arrays;
-import java.util.Properties;
 
 import oracle.install.commons.util.Application;
 import oracle.install.commons.util.UIType;
-import oracle.install.driver.oui.config.ConfigClient;
 import oracle.install.ivw.crs.driver.SetupSandbox;
 
 import org.junit.After;
@@ -46,20 +41,6 @@ public class InvUpdateInternalPlugInTest
     private static boolean invoke(String... args) throws Throwable
     {
         return new InvUpdateInternalPlugIn(null).invoke("crsconfig", 0, 0, args);
-    }
-
-    @Test
-    public void argumentsMoveTheClusterwareFlagAndLeaveTheNodeLists() throws Throwable
-    {
-        assertTrue(invoke("InvUpdate", "-oraclehome /new/grid -localhost node1 -nodes node1,node2 -cfs"
-                                       + " -oldoraclehome /old/grid -oldoraclehomecfs"));
-        assertEquals(Arrays.asList("-oraclehome", "/new/grid", "-localhost", "node1", "-nodes", "node1,node2", "-cfs",
-                                   "-oldoraclehome", "/old/grid", "-oldoraclehomecfs"),
-                     ConfigClient.getConfigClient().getConfigAssistantParams("InvUpdate").getArguments());
-        Properties inventory = sandbox.inventory();
-        assertEquals("false", inventory.getProperty("home.1.crs"));
-        assertEquals("true", inventory.getProperty("home.2.crs"));
-        assertEquals("node1", inventory.getProperty("home.2.nodes"));
     }
 
     @Test

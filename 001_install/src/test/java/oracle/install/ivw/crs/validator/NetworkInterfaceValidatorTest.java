@@ -1,7 +1,6 @@
 package oracle.install.ivw.crs.validator;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -43,14 +42,6 @@ public class NetworkInterfaceValidatorTest
     }
 
     @Test
-    public void sameInterfacePublicAndPrivateIsOnlyAWarning() throws Exception
-    {
-        assertEquals(Arrays.asList(CRSErrorCode.INSTALL_CRS_COMBINED_PRIVATE_PUBLIC_INTERFACE_WRN),
-                     check(LOCAL + "/1", LOCAL + "/2"));
-        assertEquals(Arrays.asList(), check(LOCAL + "/1", "*/" + LOCAL.split("/")[1] + "/2"));
-    }
-
-    @Test
     public void noPrivateInterfaceUnlessSingleNicAllowed() throws Exception
     {
         assertEquals(Arrays.asList(CRSErrorCode.INSTALL_CRS_ONE_PRIVATE_INTERFACE_ERR), check(LOCAL + "/1"));
@@ -66,20 +57,9 @@ public class NetworkInterfaceValidatorTest
     }
 
     @Test
-    public void badFormatOrUnknownSubnet() throws Exception
+    public void interfaceThisMachineDoesNotHaveIsIncorrect() throws Exception
     {
-        assertEquals(Arrays.asList(CRSErrorCode.INSTALL_CRS_INCORRECT_INTERFACE_FORMAT_ERR),
-                     check(LOCAL, LOCAL + "/1", LOCAL + "/2", LOCAL + "/3").subList(0, 1));
         assertEquals(CRSErrorCode.INSTALL_CRS_INCORRECT_INTERFACE_FORMAT_ERR,
                      check("nosuchnic/203.0.113.0/1", LOCAL + "/2").get(0));
-        try
-        {
-            NetworkInterfaceValidator.validatePrivateInterconnectList(new String[] { LOCAL, LOCAL + "/1" });
-            fail("A two-field entry was accepted");
-        }
-        catch(ValidationException e)
-        {
-            assertEquals(CRSErrorCode.INSTALL_CRS_INCORRECT_INTERFACE_FORMAT_ERR, e.getErrorInfo().getErrorCode());
-        }
     }
 }

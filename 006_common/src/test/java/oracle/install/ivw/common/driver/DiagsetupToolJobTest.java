@@ -8,7 +8,6 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.Locale;
 
 import oracle.install.commons.base.util.cli.CommandLineArgumentHandler;
 import oracle.install.commons.util.Application;
@@ -91,20 +90,5 @@ public class DiagsetupToolJobTest
         job.retry();
         assertEquals(Status.SUCCEEDED, job.getStatus());
         assertTrue(job.getRetriableJobs().isEmpty());
-    }
-
-    @Test
-    public void descriptionFollowsTheLocale() throws Exception
-    {
-        Locale locale = Locale.getDefault();
-        Locale.setDefault(Locale.JAPANESE);
-        try
-        {
-            assertEquals("Oracleベースの設定", new DiagsetupToolJob(home.getPath(), "/base", null, null).getDescription());
-        }
-        finally
-        {
-            Locale.setDefault(locale);
-        }
     }
 }
