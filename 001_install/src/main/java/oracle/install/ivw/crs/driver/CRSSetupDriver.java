@@ -48,6 +48,7 @@ import oracle.install.ivw.crs.driver.job.CRSConfigJob;
 import oracle.install.ivw.crs.driver.job.CRSPrepareConfigJob;
 import oracle.install.ivw.crs.driver.job.CRSRootScriptJob;
 import oracle.install.ivw.crs.resource.CRSDialogLabelResID;
+import oracle.install.ivw.crs.resource.ContextualHelpResource;
 import oracle.install.ivw.crs.validator.ASMInstanceCredentialsValidator;
 import oracle.install.ivw.crs.validator.ClientDataFileValidator;
 import oracle.install.ivw.crs.validator.MgmtDBValidationHelper;
@@ -118,8 +119,8 @@ public class CRSSetupDriver extends SetupDriver {
             Application.getInstance().setUIType(silent ? UIType.NONE : UIType.GUI);
             if (!silent) {
                 // The pages show the contextual help of their fields.
-                ActiveHelpManager.getInstance().setHelpRegistry(new DefaultActiveHelpRegistry(
-                    "oracle.install.ivw.crs.resource.ContextualHelpResource"));
+                ActiveHelpManager.getInstance().setHelpRegistry(
+                    new DefaultActiveHelpRegistry(ContextualHelpResource.class.getName()));
             }
             loadResponseFile(responseFile);
             createFlow(silent ? FlowExecutorType.SILENT : FlowExecutorType.INTERACTIVE).run();
