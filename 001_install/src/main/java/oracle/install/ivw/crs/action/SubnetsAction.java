@@ -51,9 +51,9 @@ public class SubnetsAction implements Action {
             helper.initializeSubnetsAndInterfaces(scanName, interfaceList, nodeList,
                                                   isGNS_UsingDHCP_ClientCRS);
         } catch (Exception e) {
-            // Only the cause of the caught exception is wrapped, and the action returns normally
+            // The caught exception is wrapped, and the action returns normally
             // once it is handled.
-            ExceptionManager.handle(new InstallException(e.getCause()));
+            ExceptionManager.handle(new InstallException(e));
         }
     }
 
