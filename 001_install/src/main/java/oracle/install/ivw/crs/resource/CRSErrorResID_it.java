@@ -293,7 +293,7 @@ public class CRSErrorResID_it extends ApplicationResourceBundle {
    "Il nome cluster specificato è troppo lungo."},
 
  { ResourceKey.action( CRSErrorCode.INSTALL_CRS_EXCEED_MAXSIZE_CLUSTER_NAME_ERR),
-   "Fornire un nome cluster contenente almeno 15 caratteri."},      
+   "Fornire un nome cluster contenente al massimo 15 caratteri."},      
 
  { CRSErrorCode.INSTALL_CRS_EXCEED_MAXSIZE_SCAN_NAME_TYPICAL_ERR,
    "Installer userà \"{0}\" come nome cluster."},
@@ -2347,7 +2347,7 @@ public class CRSErrorResID_it extends ApplicationResourceBundle {
   {CRSErrorCode.INSTALL_CRS_OMS_CONNECTION_ERR, "Impossibile connettersi a Enterprise Manager Cloud Control."},
  
   {ResourceKey.cause(CRSErrorCode.INSTALL_CRS_OMS_CONNECTION_ERR),
-  "Sono state specificate informazioni di connessione valide."},
+  "Sono state specificate informazioni di connessione non valide."},
   
   {ResourceKey.action(CRSErrorCode.INSTALL_CRS_OMS_CONNECTION_ERR),
   "Specificare informazioni di connessione valide."},
