@@ -158,7 +158,7 @@ public class MgmtDBValidationHelper {
     /**
      * This runs only on Windows under the config wizard. If the old home user is a domain user,
      * the new home user must not be LocalSystem. If the new home user is also a domain user, the
-     * two names must match exactly (case-sensitive).
+     * two names must match, ignoring letter case.
      */
     public static void checkGIHomeUpgradeFeasibilityForMgmtDB(FlowContext ctx) throws ValidationException {
 
@@ -190,7 +190,7 @@ public class MgmtDBValidationHelper {
                 if (WinHelper.isDomainUser(userName, null)) {
 
                     //User must specify same user name as in old GI Auto Start home
-                    if (!oldHomeUserName.equals(userName)) {
+                    if (!oldHomeUserName.equalsIgnoreCase(userName)) {
                         throw new ValidationException(CRSErrorCode.CRS_UPGRADE_DOMAIN_USER_MISMATCH_ERR, new Object[] {
                                 userName, oldHomeUserName });
                     }
