@@ -146,8 +146,8 @@ public class ASMSNMPPasswordGUI extends JPanel implements View, CompositeValidat
     {
         ASMSettings asmBean = flowContext.getBean(ASMSettings.class);
                 
-        // The password is stored as typed, without the trim that validate applies.
-        String sAsmsnmpPassword = new String(specifyPassword.getPassword());
+        // The password is stored trimmed, the same value that validate checks.
+        String sAsmsnmpPassword = new String(specifyPassword.getPassword()).trim();
         asmBean.setAsmMonitorPassword(sAsmsnmpPassword);
     }
 

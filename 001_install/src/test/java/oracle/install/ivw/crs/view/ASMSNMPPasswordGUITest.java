@@ -47,6 +47,7 @@ public class ASMSNMPPasswordGUITest
         {
             assertEquals(CommonErrorCode.PASSWORDS_NOT_SAME_ERR, e.getErrorInfo().getErrorCode());
         }
+        type("specifyPassword", "Grid_Monitor1 ");
         type("confirmPassword", "Grid_Monitor1");
         flow.run();
         assertEquals("Grid_Monitor1", asmSettings.getAsmMonitorPassword());
