@@ -235,7 +235,7 @@ public class CRSNodesBatchSelectionUI extends JPanel implements View, Validator 
         }
 
         MachineInfo mInfo = MachineInfo.getInstance();
-        // Used only to lock the local node's row against edits.
+        // Locks the local node's row against edits, and keeps it in batch 1 of a big flex cluster.
         String localHostName = mInfo.getLocalMachineName();
         if (isBigCluster) {
           tableModel = new FlexClusterNodeTableModel(tableData, columnHeader, localHostName);
@@ -409,7 +409,13 @@ public class CRSNodesBatchSelectionUI extends JPanel implements View, Validator 
               dataMap.put(hubNodes.get(i), Batches.BATCH1); 
             }
             for (int i=middleHubNodeNumber; i < numberOfHubNodes; i++) {
-              dataMap.put(hubNodes.get(i), Batches.BATCH2); 
+              if (hubNodes.get(i).equalsIgnoreCase(localNode)) {
+                // the local node must be in batch 1, so swap it with the last batch 1 hub
+                dataMap.put(hubNodes.get(i), Batches.BATCH1);
+                dataMap.put(hubNodes.get(middleHubNodeNumber - 1), Batches.BATCH2);
+              } else {
+                dataMap.put(hubNodes.get(i), Batches.BATCH2); 
+              }
             }
             // all leaf nodes batch 3
             for (String leafNode : leafNodes) {

@@ -19,6 +19,7 @@ import oracle.install.commons.util.exception.ErrorCode;
 import oracle.install.ivw.crs.bean.CRSInstallSettings;
 import oracle.install.ivw.crs.resource.CRSErrorCode;
 import oracle.install.ivw.crs.view.CRSNodesBatchSelectionUI.Batches;
+import oracle.install.library.util.MachineInfo;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -115,6 +116,11 @@ public class CRSNodesBatchSelectionUITest
         choose("hub2", Batches.BATCH2);
         assertEquals(CRSErrorCode.INSTALL_CRS_UPGRADE_AUTO_ROOT_EXECUTION_LEAF_BATCH_BEFORE_HUB_BATCH,
                      run("leaf1", "hub1", "hub2"));
+
+        String local = MachineInfo.getInstance().getLocalMachineName();
+        open("crs.flex=true");
+        assertNull(run("hub1", "hub2", "hub3", local));
+        assertEquals(batches("hub1", 1, "hub2", 2, "hub3", 2, local, 1), settings.getSelectedNodeAndBatchMap());
     }
 
     @Test
