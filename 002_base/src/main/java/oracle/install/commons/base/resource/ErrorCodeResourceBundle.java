@@ -182,7 +182,7 @@ public class ErrorCodeResourceBundle extends ListResourceBundle
             ,
               
             {ResourceKey.value(ScriptExecutionErrorCode.SCRIPT_EXECUTION_FAILED),
-                    "Execution of '{0}' script failed."}
+                    "Execution of ''{0}'' script failed."}
               ,
             {ResourceKey.cause(ScriptExecutionErrorCode.SCRIPT_EXECUTION_FAILED),
               ""}
