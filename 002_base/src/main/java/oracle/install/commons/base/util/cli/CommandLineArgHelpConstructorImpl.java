@@ -72,6 +72,8 @@ public class CommandLineArgHelpConstructorImpl implements CommandLineArgHelpCons
                // The first character of each passed argument is dropped as its start character.
                // Every argument that names a command adds that command's full help.
                for(String passedArg : passedArgs) {
+                   if(passedArg.length() == 0)
+                       continue;
                    String cmdArg =
                        getCommandArg(arguments, passedArg.substring(1));
                    if (null != cmdArg) {
@@ -145,11 +147,11 @@ public class CommandLineArgHelpConstructorImpl implements CommandLineArgHelpCons
         }
         if(arguments.getCommandArgs() != null && arguments.getCommandArgs().size() > 0) {
           toolHelp  = toolHelp + " [<command>";
-        }
-        if(arguments.getOptionArgs() != null && arguments.getOptionArgs().size() > 0) {
-          toolHelp  = toolHelp + " <option>]";
-        } else {
-          toolHelp  = toolHelp + "]";
+          if(arguments.getOptionArgs() != null && arguments.getOptionArgs().size() > 0) {
+            toolHelp  = toolHelp + " <option>]";
+          } else {
+            toolHelp  = toolHelp + "]";
+          }
         }
       }
       return toolHelp;
@@ -372,10 +374,10 @@ public class CommandLineArgHelpConstructorImpl implements CommandLineArgHelpCons
           for(String dependentAlternativeArg : dependentAlternativeArgs) {    
 			CommandLineArgument argument = 
                 (CommandLineArgument)arguments.getSupportedArg(dependentAlternativeArg);
-            // Each visible alternative overwrites this flag, so the last visible alternative
-            // decides whether the alternatives line is kept.
+            // The alternatives line is kept when any visible alternative matches the current
+            // context.
             if(argument != null && !(argument.isHidden()) && !(argument.isDeprecated())) {
-              isArgSupported = arguments.isArgContextMatched(argument);
+              isArgSupported = isArgSupported || arguments.isArgContextMatched(argument);
               if(typeSet.contains(argument.getType()))
                 {
                 buildArgHelp(dependentAlternativeArg,
@@ -390,9 +392,9 @@ public class CommandLineArgHelpConstructorImpl implements CommandLineArgHelpCons
               }
             } 
           }
-		// Nested calls replace their own marker before returning. Only this call's marker remains,
-		// so the first occurrence is the right one.
-		int startIdx = stringBuilder.indexOf(PIPE_DELIMITED_OPS_PLACE_HOLDER);
+		// Nested calls replace their own marker before returning, and enclosing calls' markers
+		// precede this one, so the last occurrence is the right one.
+		int startIdx = stringBuilder.lastIndexOf(PIPE_DELIMITED_OPS_PLACE_HOLDER);
       	int endIdx = startIdx + PIPE_DELIMITED_OPS_PLACE_HOLDER.length();
 		if(isArgSupported)
          stringBuilder.replace(startIdx,endIdx, tempSB.toString());
