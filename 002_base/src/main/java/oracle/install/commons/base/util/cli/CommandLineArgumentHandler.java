@@ -52,10 +52,9 @@ public class CommandLineArgumentHandler
 
     /**
      * The validator class comes from the property keyed by CommandLineArgValidator's class name.
-     * The default is used only when the property is absent; if the named class fails to load,
-     * validator stays null with no fallback. The help property is keyed by the Impl class name,
-     * and its class must extend CommandLineArgHelpConstructorImpl because of the cast, else
-     * helpManager stays null.
+     * The default is used when the property is absent or the named class fails to load.
+     * The help property is keyed by the Impl class name, and its class must implement
+     * CommandLineArgHelpConstructor, else the default help constructor is used.
      */
     protected CommandLineArgumentHandler()
     {
@@ -72,6 +71,7 @@ public class CommandLineArgumentHandler
             catch(Exception e)
             {
                 logger.log(Level.SEVERE, "Unable to create instance of command line args validator class:" + validatorClassName);
+                validator = new CommandLineArgValidatorImpl();
             }
         }
         else
@@ -88,11 +88,12 @@ public class CommandLineArgumentHandler
             {
                 Class clazz = Class.forName(helpManagerClassName);
                 
-                helpManager = (CommandLineArgHelpConstructorImpl)clazz.newInstance();
+                helpManager = (CommandLineArgHelpConstructor)clazz.newInstance();
             }
             catch(Exception e)
             {
                 logger.log(Level.SEVERE, "Unable to create instance of command line args help constructor class:" + helpManagerClassName);
+                helpManager = new CommandLineArgHelpConstructorImpl();
             }
         }
         else
@@ -146,10 +147,10 @@ public class CommandLineArgumentHandler
         
         validator.validate(commandLineArguements);
         
-        // When contextId is a defined argument, its value, which may be null, becomes the current
+        // When contextId is a defined argument with a value, that value becomes the current
         // context id.
         CommandLineArgument argument = commandLineArguements.getSupportedArg("contextId");
-        if(null != argument){
+        if(null != argument && null != argument.getValue()){
            commandLineArguements.setCurrentContextId(argument.getValue());
         }
         
