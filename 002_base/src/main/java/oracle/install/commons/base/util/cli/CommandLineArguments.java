@@ -362,6 +362,16 @@ public class CommandLineArguments
             catch (IOException e) {
                 throw new ApplicationException(e,CommandLineArgErrorCode.COMMAND_LINE_ARG_PARSE_EXCEPTION, cmdArgsXMLFile);
             }
+            finally {
+                if(cmdArgStream != null) {
+                    try {
+                        cmdArgStream.close();
+                    }
+                    catch (IOException e) {
+                        logger.log(Level.FINE, "Unable to close command line args xml stream.", e);
+                    }
+                }
+            }
         }
     }
     
@@ -378,6 +388,7 @@ public class CommandLineArguments
         if(args != null && args.size() > 0) {
             // Clearing instead of replacing keeps the same collection objects that earlier getters
             // may have handed out.
+            passedArgsMap = null;
             if(passedArgs == null) {
                 passedArgs = new LinkedHashMap<String, CommandLineArgument>();
             }
@@ -429,6 +440,7 @@ public class CommandLineArguments
                             String value = null;
                             if(i+1 < args.size() &&
                                ((args.get(i+1) == null) || 
+                                args.get(i+1).isEmpty() ||
                                 (!argStartCharList.contains(args.get(i+1).substring(0, 1)))) &&
                                 !args.get(i+1).contains("=")) {
                                 i++;
@@ -451,7 +463,7 @@ public class CommandLineArguments
                                 // A value option needs a following token that does not start with
                                 // a start character. That token is consumed even if it contains
                                 // '=', so "-x a=b" gives the value "a=b".
-                                if( i+1 >= args.size() || (args.get(i+1) != null &&
+                                if( i+1 >= args.size() || (args.get(i+1) != null && !args.get(i+1).isEmpty() &&
                                     argStartCharList.contains(args.get(i+1).substring(0, 1))) ) {
                                     ErrorInfo errorInfo = 
                                         ErrorInfo.getInstance(CommandLineArgErrorCode.VALUE_EXPECTED_ERROR, arg);
@@ -678,7 +690,7 @@ public class CommandLineArguments
      * @return unmodifiable map of passed argument names to their values
      */
     public Map<String,String> getPassedArgumentsMap() {
-        // The map is built once, and the caller gets a read-only view of it.
+        // The map is built on first use after each load, and the caller gets a read-only view of it.
         if(passedArgsMap == null) {
             loadArgumentsMap();
         }

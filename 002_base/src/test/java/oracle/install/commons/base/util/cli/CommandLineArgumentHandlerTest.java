@@ -80,6 +80,7 @@ public class CommandLineArgumentHandlerTest
     {
         fails("[INS-04004]", "-responseFile");
         fails("[INS-04004]", "-responseFile", "-silent");
+        fails("[INS-04004]", "-responseFile", "");
     }
 
     @Test
