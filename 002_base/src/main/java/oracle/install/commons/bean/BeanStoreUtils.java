@@ -98,6 +98,10 @@ public final class BeanStoreUtils
         Set<Object> unused = new HashSet<Object>(source.keySet());
         for(Object bean : beans)
         {
+            if(bean == null)
+            {
+                continue;
+            }
             for(PropertyDescriptor property : properties(bean))
             {
                 Method setter = property.getWriteMethod();
