@@ -871,7 +871,8 @@ public class CheckInstall
       System.out.println(CheckCleanResourceBundle.getString("S_USER_VERIFY_HOME_VERSION",msgArgs));
       try{
 	    	  userInput = in.readLine();
-                  userInput = userInput.trim();
+                  if (userInput != null)
+                    userInput = userInput.trim();
 
 	    	  if(userInput == null ||  userInput.equals("")){
 	    		  userInput = no;
@@ -896,7 +897,7 @@ public class CheckInstall
    * @return - a String value depending on the user response.
    */
 
-  private static String askHomeType(){
+  private static String askHomeType() throws FatalException {
 
   // This shows a numbered menu and loops until the answer is 1 to 7, mapping 1 SIDB, 2 RACDB, 3
   // CRS, 4 SIHA, 5 CLIENT, 6 TG, 7 GSM. Any other input prints the invalid message and asks again.
@@ -923,6 +924,8 @@ public class CheckInstall
     try
 	{
 	  homeType = in.readLine();
+          if ( homeType == null )
+            throw new FatalException(s_exitString);
           homeType = homeType.trim();
           if ( homeType != null && ! "".equals(homeType) )
           {
@@ -1019,6 +1022,10 @@ public class CheckInstall
         try
 	    {
 	      remoteClusterNodes = in.readLine();
+	      if(remoteClusterNodes == null){
+		  remoteClusterNodes = "";
+		  break;
+	      }
 	      // A single trailing comma is dropped, and empty input asks again.
 	      if(remoteClusterNodes.endsWith(","))
 		  remoteClusterNodes = remoteClusterNodes.substring(0,remoteClusterNodes.length()-1);
@@ -1351,7 +1358,7 @@ public class CheckInstall
   /**
    * This asks again while the answer is blank, and returns the answer without trimming it.
    */
-  private static String askLocalHostName(String localHostName){
+  private static String askLocalHostName(String localHostName) throws FatalException {
   String NO_VAL = "";
   String response = "";
   BufferedReader in = stdin();
@@ -1363,7 +1370,9 @@ public class CheckInstall
     }catch(IOException ioex){
        ioex.printStackTrace(System.err);
     }
-   while("".equals(response.trim())){
+   while(response == null || "".equals(response.trim())){
+      if (response == null)
+         throw new FatalException(s_exitString);
       System.out.println(CheckCleanResourceBundle.getString("S_ASK_LOCAL_HOST_NAME"));
       try{
          response = in.readLine();

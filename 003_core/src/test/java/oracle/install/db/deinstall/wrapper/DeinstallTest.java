@@ -123,6 +123,10 @@ public class DeinstallTest
         assertEquals(out, 0, exitCode);
         assertEquals(out, 3, out.split("Invalid choice").length);
         assertTrue(out, out.contains("Oracle home type: Single Instance Database"));
+
+        out = run("", "-home", tmp.newFolder("closed").getPath());
+        assertEquals(out, 1, exitCode);
+        assertTrue(out, out.endsWith("Exited from Program.\n"));
     }
 
     @Test
