@@ -140,9 +140,9 @@ public class WindowsSecureOptionValidator implements CompositeValidator {
             } else {
               // Check to see if the Oracle home user is not same as the one which was specified during upgrade
               boolean isDomainUser = WinHelper.isDomainUser(userName, password);
-              // The comparison is case-sensitive, and it is made only when the new user is itself
+              // The comparison ignores letter case, and it is made only when the new user is itself
               // a domain user.
-              if (isDomainUser && !oldHomeUserName.equals(userName)) {
+              if (isDomainUser && !oldHomeUserName.equalsIgnoreCase(userName)) {
                 throw new ValidationException(CRSErrorCode.INSTALL_CRS_UPGRADE_DOMAIN_USER_MISMATCH_ERR,
                       new Object[]{userName, oldHomeUserName});
               }
@@ -169,11 +169,11 @@ public class WindowsSecureOptionValidator implements CompositeValidator {
         ohuserName = WinHelper.getOracleHomeUser(installSettings.getOracleHome());
       }
       if (ohuserName != null) {
-        // A named existing user must match the entered name exactly. A built-in account is
-        // accepted only with the decline option.
+        // A named existing user must match the entered name, ignoring letter case. A built-in
+        // account is accepted only with the decline option.
         if (!ohuserName.equals(Credentials.BuiltinUser.LOCALSYSTEM.toString()) 
               && !ohuserName.equals(Credentials.BuiltinUser.LOCALSERVICE.toString())){
-          if (!ohuserName.equals(secureBean.getUserName())) {
+          if (!ohuserName.equalsIgnoreCase(secureBean.getUserName())) {
               throw new ValidationException(CommonErrorCode.INSTALL_COMMON_EXISTING_HOME_USER_NOT_MATCHING,
                                           new Object[]{ohuserName});
           }
