@@ -180,11 +180,11 @@ public class CommandLineArgHelpConstructorImpl implements CommandLineArgHelpCons
       for(String flag : arguments.getFlagArgs()) {
         
         CommandLineArgument argument = 
-          (CommandLineArgument)arguments.getSupportedArg(flag);
+          arguments.getSupportedArg(flag);
          // A group's list [a, b] renders as "-a | -b". The contains check keeps a group shared by
          // several flags from being printed once per flag.
          MutualExclusiveArgsGroup mutualExclusiveArgsGroup = 
-           (MutualExclusiveArgsGroup)arguments.getMutualExclusiveArgsGroups().get(argument.getMutualExclusivesGroupId());
+           arguments.getMutualExclusiveArgsGroups().get(argument.getMutualExclusivesGroupId());
         if(null != mutualExclusiveArgsGroup && null!=mutualExclusiveArgsGroup.getArgsList()) {
             String mutuallyExclusiveStr = mutualExclusiveArgsGroup.getArgsList().toString().replace("[", "-").replace(", ", " | -").replace("]", ""); 
             if(!(stringBuilder.toString().contains(mutuallyExclusiveStr))){                                                                               
@@ -241,7 +241,7 @@ public class CommandLineArgHelpConstructorImpl implements CommandLineArgHelpCons
       for(String command  : arguments.getCommandArgs()) {
         
         CommandLineArgument argument = 
-          (CommandLineArgument)arguments.getSupportedArg(command);
+          arguments.getSupportedArg(command);
           
         // Complete help includes options and dependents. The summary lists command names only.
         if(argument != null && argument.isTopLevel() && !(argument.isHidden()) && !(argument.isDeprecated())) {
@@ -289,10 +289,10 @@ public class CommandLineArgHelpConstructorImpl implements CommandLineArgHelpCons
                              arguments, StringBuilder stringBuilder, String formatingString, 
                              List<String> processedFlags, EnumSet<CommandArgType> type,
                              String startOptionalStr, String endOptionalStr, boolean showDependents) {
-    CommandLineArgument argument = (CommandLineArgument)arguments.getSupportedArg(arg);
+    CommandLineArgument argument = arguments.getSupportedArg(arg);
     if(arg != null && argument != null && !(argument.isHidden()) && !(argument.isDeprecated()) && 
        !processedFlags.contains(arg) && type.contains(argument.getType())) {
-      argument =(CommandLineArgument) arguments.getSupportedArg(arg); 
+      argument = arguments.getSupportedArg(arg); 
       // An argument outside the current context is skipped together with all its dependents.
       if(!arguments.isArgContextMatched(argument))
 			return;
@@ -373,7 +373,7 @@ public class CommandLineArgHelpConstructorImpl implements CommandLineArgHelpCons
 		boolean isArgSupported = false;
           for(String dependentAlternativeArg : dependentAlternativeArgs) {    
 			CommandLineArgument argument = 
-                (CommandLineArgument)arguments.getSupportedArg(dependentAlternativeArg);
+                arguments.getSupportedArg(dependentAlternativeArg);
             // The alternatives line is kept when any visible alternative matches the current
             // context.
             if(argument != null && !(argument.isHidden()) && !(argument.isDeprecated())) {
@@ -405,7 +405,7 @@ public class CommandLineArgHelpConstructorImpl implements CommandLineArgHelpCons
         // A single dependent follows the same rules as one alternative, but without the joined
         // line.
         dependent = replaceDeprecatedArg(dependent, arguments);
-		CommandLineArgument argument =(CommandLineArgument) arguments.getSupportedArg(dependent);
+		CommandLineArgument argument = arguments.getSupportedArg(dependent);
         if(argument != null && !(argument.isHidden()) &&
            !(argument.isDeprecated())) {
           if(typeSet.contains(arguments.getSupportedArg(dependent).getType())) {
@@ -459,7 +459,7 @@ public class CommandLineArgHelpConstructorImpl implements CommandLineArgHelpCons
             StringBuilder stringBuilder = new StringBuilder();
 
             if (!arg.contains(CommandLineArgConstants.ALTERNATIVE_ARGUMENT_SEPERATOR_OPERATOR)) {
-                CommandLineArgument argument = (CommandLineArgument)arguments.getSupportedArg(arg.trim());
+                CommandLineArgument argument = arguments.getSupportedArg(arg.trim());
                 if (argument != null) {
                     if (argument.isDeprecated())
                         stringBuilder.append(argument.getDeprecatedBy().trim());
@@ -479,7 +479,7 @@ public class CommandLineArgHelpConstructorImpl implements CommandLineArgHelpCons
 
                 if (args.length > 0) {
                     for (int i = 0; i < args.length; i++) {
-                        CommandLineArgument argument = (CommandLineArgument)arguments.getSupportedArg(args[i].trim());
+                        CommandLineArgument argument = arguments.getSupportedArg(args[i].trim());
                         // Every part is prefixed with "|" and the leading one is dropped below.
                         // For example, " a | b " becomes "a|b".
                         stringBuilder.append("|");
