@@ -28,9 +28,9 @@ public class MgmtDBAction extends DefaultAction implements ConditionRoutine {
     public ConditionResult check(ConditionContext context) {
         FlowContext flowContext = context.getFlowContext();
         CRSInstallSettings crsBean =
-            (CRSInstallSettings)context.getFlowContext().getBean(CRSInstallSettings.class);
+            context.getFlowContext().getBean(CRSInstallSettings.class);
         CRSSetupBean crsSetupBean =
-            (CRSSetupBean)context.getFlowContext().getBean(CRSSetupBean.class);
+            context.getFlowContext().getBean(CRSSetupBean.class);
 
         ConditionResult conditionResult = ConditionResult.MISMATCHED;
 

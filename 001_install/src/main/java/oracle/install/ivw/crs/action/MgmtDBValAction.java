@@ -52,7 +52,7 @@ public class MgmtDBValAction extends DefaultAction {
      * return ConditionResult 
      */
     public static ConditionResult decideRoute(FlowContext flowContext) {
-        CRSSetupBean crsSetupBean = (CRSSetupBean)flowContext.getBean(CRSSetupBean.class);
+        CRSSetupBean crsSetupBean = flowContext.getBean(CRSSetupBean.class);
         ConditionResult conditionResult = freshCRSInstallRoute;
 
         // CRS_CONFIG, and any option other than UPGRADE, ends on the fresh install route.
@@ -61,7 +61,7 @@ public class MgmtDBValAction extends DefaultAction {
         }
 
         if (crsSetupBean.getInstallOption() == CRSSetupBean.InstallOption.UPGRADE) {
-            ASMSettings asmBean = (ASMSettings)flowContext.getBean(ASMSettings.class);
+            ASMSettings asmBean = flowContext.getBean(ASMSettings.class);
             // This is true only when the system property is "true", ignoring case. It is checked
             // before ASM, so the wizard route wins even when ASMCA is to be launched.
             if (Boolean.getBoolean("oracle.installer.configWizard") && CRSInfo.getInstance().isConfiguredGIHomePresent()) {

@@ -23,7 +23,7 @@ public class SubnetsAction implements Action {
     public void execute(FlowContext flowContext) {
 
         CRSInstallSettings crsBean =
-            (CRSInstallSettings)flowContext.getBean(CRSInstallSettings.class);
+            flowContext.getBean(CRSInstallSettings.class);
 
         // With GNS on DHCP the SCAN name is replaced. A new GNS uses its IP address. A shared GNS
         // uses the local machine name and sets the client CRS flag. Other GNS options keep the

@@ -36,9 +36,9 @@ public class WindowsSecureOptionAction extends oracle.install.ivw.common.action.
         super.execute(flowContext);
         
         WindowsSecureOptionSettings bean =
-            (WindowsSecureOptionSettings)flowContext.getBean(WindowsSecureOptionSettings.class);
+            flowContext.getBean(WindowsSecureOptionSettings.class);
         CRSSetupBean crsSetupBean =
-            (CRSSetupBean)flowContext.getBean(CRSSetupBean.class);
+            flowContext.getBean(CRSSetupBean.class);
         
         //Silent CRS software-only install without a user name defaults to LocalSystem
         if(flowContext.getFlowExecutionType() == FlowExecutorType.SILENT &&
@@ -64,11 +64,11 @@ public class WindowsSecureOptionAction extends oracle.install.ivw.common.action.
         FlowContext flowContext = context.getFlowContext();
         
         WindowsSecureOptionSettings bean =
-            (WindowsSecureOptionSettings)flowContext.getBean(WindowsSecureOptionSettings.class);
+            flowContext.getBean(WindowsSecureOptionSettings.class);
         CRSSetupBean crsSetupBean =
-            (CRSSetupBean)context.getFlowContext().getBean(CRSSetupBean.class);
+            context.getFlowContext().getBean(CRSSetupBean.class);
         CRSInstallSettings crsBean = 
-        	(CRSInstallSettings) context.getFlowContext().getBean(CRSInstallSettings.class);
+        	context.getFlowContext().getBean(CRSInstallSettings.class);
         
         // Stays empty outside the config wizard.
         String oracleHomeStr = "";
@@ -135,8 +135,8 @@ public class WindowsSecureOptionAction extends oracle.install.ivw.common.action.
     @Override
     public Route transition(FlowContext flowContext) {
         CRSSetupBean crsSetupBean =
-            (CRSSetupBean)flowContext.getBean(CRSSetupBean.class);
-        CRSInstallSettings crsBean = (CRSInstallSettings) flowContext.getBean(CRSInstallSettings.class);
+            flowContext.getBean(CRSSetupBean.class);
+        CRSInstallSettings crsBean = flowContext.getBean(CRSInstallSettings.class);
         
     	// This uses the same route name as wizardNodeBatSelection. Non-advanced CRS_CONFIG
     	// installs take the typical route.

@@ -44,19 +44,19 @@ public class WindowsSecureOptionValidator implements CompositeValidator {
 
     /* Get the CRSSetupBean instance */
     CRSSetupBean crsSetupBean=
-        (CRSSetupBean) flowContext.getBean(CRSSetupBean.class);
+        flowContext.getBean(CRSSetupBean.class);
     /* CRS Install Option */
     crsSetupBean.getInstallOption();
 
     /* Get the CRSInstallSettings instance */
     CRSInstallSettings crsBean=
-        (CRSInstallSettings) flowContext.getBean(CRSInstallSettings.class);
+        flowContext.getBean(CRSInstallSettings.class);
 
     WindowsSecureOptionSettings secureBean=
-        (WindowsSecureOptionSettings) flowContext.getBean(WindowsSecureOptionSettings.class);
+        flowContext.getBean(WindowsSecureOptionSettings.class);
 
     InstallSettings installBean=
-        (InstallSettings) flowContext.getBean(InstallSettings.class);
+        flowContext.getBean(InstallSettings.class);
 
     String userName= secureBean.getUserName();
     String password= secureBean.getPassword();
@@ -161,7 +161,7 @@ public class WindowsSecureOptionValidator implements CompositeValidator {
     if (isConfigWizard) {
       String ohuserName = null;
       CRSInstallSettings installSettings =
-        (CRSInstallSettings) flowContext.getBean(CRSInstallSettings.class);
+        flowContext.getBean(CRSInstallSettings.class);
 
       // The home user is looked up only for a home registered in the inventory. Otherwise
       // ohuserName stays null and nothing is checked.

@@ -120,7 +120,7 @@ public class CRSNodesBatchSelectionUI extends JPanel implements View, Validator 
     public void onEvent(FlowContext flowContext, EventType eventType) {
 
         CRSInstallSettings crsBean =
-            (CRSInstallSettings)flowContext.getBean(CRSInstallSettings.class);
+            flowContext.getBean(CRSInstallSettings.class);
         switch (eventType) {
         case INIT:
             // INIT rebuilds the model with every selected node in BATCH1. LOAD instead merges the
@@ -141,7 +141,7 @@ public class CRSNodesBatchSelectionUI extends JPanel implements View, Validator 
 
     public void processInput(FlowContext flowContext) throws UncheckedValidationException {
         CRSInstallSettings crsBean =
-            (CRSInstallSettings)flowContext.getBean(CRSInstallSettings.class);
+            flowContext.getBean(CRSInstallSettings.class);
         // Stores node name to 1-based batch number for the later script run.
         crsBean.setSelectedNodeAndBatchMap(getSelectedNodeAndBatchMap());
     }
