@@ -137,7 +137,7 @@ public class InvUpdateInternalPlugIn extends GenericInternalPlugIn {
             parseAggregateArgs(configClient, args, secretParamRegexMap, 1);
 
             // Split the first argument into separate tokens
-            String sFirstArg =  ((String)configClient.getConfigAssistantParams(toolName).getArguments().get(0));
+            String sFirstArg =  configClient.getConfigAssistantParams(toolName).getArguments().get(0);
             // All flags arrive as one space-separated string in the first argument. For example,
             // "-oraclehome /u01/gi -nodes n1,n2 -cfs" becomes 5 tokens. Values containing spaces
             // are split too, and an empty argument list makes get(0) above throw.

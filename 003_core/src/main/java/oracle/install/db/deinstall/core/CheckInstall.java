@@ -1099,10 +1099,10 @@ public class CheckInstall
 	      	   Vector compVector = inv.getTopLevelComps(homeInfo.getIndex());
 
 		       if((compVector != null) && compVector.size() > 0){
-                           if((Object)(compVector.get(0)) instanceof OiiiCompInstallID)
+                           if(compVector.get(0) instanceof OiiiCompInstallID)
 			   {
                              
-			     if ( (Object)(compVector.get(0)) instanceof OiiiCompInstallID )
+			     if ( compVector.get(0) instanceof OiiiCompInstallID )
 			     {
 				OiiiCompInstallID component = (OiiiCompInstallID)(compVector.get(0));
 				if(component != null){
