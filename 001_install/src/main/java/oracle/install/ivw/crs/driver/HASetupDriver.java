@@ -45,7 +45,6 @@ public class HASetupDriver {
      * @throws SetupDriverException
      */
     public SessionDetails getHADetails() throws SetupDriverException {
-        SessionDetails sessionDetails = null;
         try {
             HashMap<String, Object> source = new HashMap<String, Object>();
             // Stores the HA, ASM, inventory and auto-update settings as strings. The transform
@@ -121,8 +120,7 @@ public class HASetupDriver {
                 .isLaunchRootBat()));
             submitHAMap.put("INSTALL_TYPE", "Complete");
             // The session is tagged "ha" and wraps the fully built map.
-            sessionDetails = new SessionDetails("ha", submitHAMap);
-            return sessionDetails;
+            return new SessionDetails("ha", submitHAMap);
         } catch (Exception e) {
             // Any failure, including a missing settings bean, is rethrown wrapped in
             // SetupDriverException.

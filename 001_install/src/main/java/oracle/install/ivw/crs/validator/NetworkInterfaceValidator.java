@@ -322,8 +322,7 @@ public class NetworkInterfaceValidator implements CompositeValidator {
                 return bReturn;
             }
         } else {
-            bReturn = strIP1.equalsIgnoreCase(strIP2);
-            return bReturn;
+            return strIP1.equalsIgnoreCase(strIP2);
         }
     }
 

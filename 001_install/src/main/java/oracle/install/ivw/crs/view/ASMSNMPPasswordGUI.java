@@ -104,10 +104,9 @@ public class ASMSNMPPasswordGUI extends JPanel implements View, CompositeValidat
 
 
     private String getLabelRes(String key, String defaultValue) {
-        String value =
+        return
             Application.getInstance().getString(ResourceURL.resURL("oracle.install.ivw.crs.resource.CRSDialogLabelResID",
                                                                    key), defaultValue, new Object[] { });
-        return value;
     }
 
     public void localize(FlowContext flowContext) {

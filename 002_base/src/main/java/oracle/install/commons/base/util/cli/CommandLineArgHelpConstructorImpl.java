@@ -274,10 +274,9 @@ public class CommandLineArgHelpConstructorImpl implements CommandLineArgHelpCons
   
   @Override
   public String getExampleHelp(CommandLineArguments arguments) {
-    String exampleHelp = 
+    return
         arguments.getResourceBundle().getString(CommandLineArgConstants.TOOL_EXAMPLE_HELP_RESOURCE_KEY,
                                                 "");
-    return exampleHelp;
   }
   
   /**
