@@ -23,7 +23,7 @@ public class SubnetsAction implements Action {
     public void execute(FlowContext flowContext) {
 
         CRSInstallSettings crsBean =
-            (CRSInstallSettings)flowContext.getBean(CRSInstallSettings.class);
+            flowContext.getBean(CRSInstallSettings.class);
 
         // With GNS on DHCP the SCAN name is replaced. A new GNS uses its IP address. A shared GNS
         // uses the local machine name and sets the client CRS flag. Other GNS options keep the
@@ -51,9 +51,9 @@ public class SubnetsAction implements Action {
             helper.initializeSubnetsAndInterfaces(scanName, interfaceList, nodeList,
                                                   isGNS_UsingDHCP_ClientCRS);
         } catch (Exception e) {
-            // Only the cause of the caught exception is wrapped, and the action returns normally
+            // The caught exception is wrapped, and the action returns normally
             // once it is handled.
-            ExceptionManager.handle(new InstallException(e.getCause()));
+            ExceptionManager.handle(new InstallException(e));
         }
     }
 

@@ -104,10 +104,9 @@ public class ASMSNMPPasswordGUI extends JPanel implements View, CompositeValidat
 
 
     private String getLabelRes(String key, String defaultValue) {
-        String value =
+        return
             Application.getInstance().getString(ResourceURL.resURL("oracle.install.ivw.crs.resource.CRSDialogLabelResID",
                                                                    key), defaultValue, new Object[] { });
-        return value;
     }
 
     public void localize(FlowContext flowContext) {
@@ -146,8 +145,8 @@ public class ASMSNMPPasswordGUI extends JPanel implements View, CompositeValidat
     {
         ASMSettings asmBean = flowContext.getBean(ASMSettings.class);
                 
-        // The password is stored as typed, without the trim that validate applies.
-        String sAsmsnmpPassword = new String(specifyPassword.getPassword());
+        // The password is stored trimmed, the same value that validate checks.
+        String sAsmsnmpPassword = new String(specifyPassword.getPassword()).trim();
         asmBean.setAsmMonitorPassword(sAsmsnmpPassword);
     }
 

@@ -120,7 +120,7 @@ public class CRSNodesBatchSelectionUI extends JPanel implements View, Validator 
     public void onEvent(FlowContext flowContext, EventType eventType) {
 
         CRSInstallSettings crsBean =
-            (CRSInstallSettings)flowContext.getBean(CRSInstallSettings.class);
+            flowContext.getBean(CRSInstallSettings.class);
         switch (eventType) {
         case INIT:
             // INIT rebuilds the model with every selected node in BATCH1. LOAD instead merges the
@@ -141,7 +141,7 @@ public class CRSNodesBatchSelectionUI extends JPanel implements View, Validator 
 
     public void processInput(FlowContext flowContext) throws UncheckedValidationException {
         CRSInstallSettings crsBean =
-            (CRSInstallSettings)flowContext.getBean(CRSInstallSettings.class);
+            flowContext.getBean(CRSInstallSettings.class);
         // Stores node name to 1-based batch number for the later script run.
         crsBean.setSelectedNodeAndBatchMap(getSelectedNodeAndBatchMap());
     }
@@ -235,7 +235,7 @@ public class CRSNodesBatchSelectionUI extends JPanel implements View, Validator 
         }
 
         MachineInfo mInfo = MachineInfo.getInstance();
-        // Used only to lock the local node's row against edits.
+        // Locks the local node's row against edits, and keeps it in batch 1 of a big flex cluster.
         String localHostName = mInfo.getLocalMachineName();
         if (isBigCluster) {
           tableModel = new FlexClusterNodeTableModel(tableData, columnHeader, localHostName);
@@ -409,7 +409,13 @@ public class CRSNodesBatchSelectionUI extends JPanel implements View, Validator 
               dataMap.put(hubNodes.get(i), Batches.BATCH1); 
             }
             for (int i=middleHubNodeNumber; i < numberOfHubNodes; i++) {
-              dataMap.put(hubNodes.get(i), Batches.BATCH2); 
+              if (hubNodes.get(i).equalsIgnoreCase(localNode)) {
+                // the local node must be in batch 1, so swap it with the last batch 1 hub
+                dataMap.put(hubNodes.get(i), Batches.BATCH1);
+                dataMap.put(hubNodes.get(middleHubNodeNumber - 1), Batches.BATCH2);
+              } else {
+                dataMap.put(hubNodes.get(i), Batches.BATCH2); 
+              }
             }
             // all leaf nodes batch 3
             for (String leafNode : leafNodes) {

@@ -72,6 +72,8 @@ public class CommandLineArgHelpConstructorImpl implements CommandLineArgHelpCons
                // The first character of each passed argument is dropped as its start character.
                // Every argument that names a command adds that command's full help.
                for(String passedArg : passedArgs) {
+                   if(passedArg.length() == 0)
+                       continue;
                    String cmdArg =
                        getCommandArg(arguments, passedArg.substring(1));
                    if (null != cmdArg) {
@@ -145,11 +147,11 @@ public class CommandLineArgHelpConstructorImpl implements CommandLineArgHelpCons
         }
         if(arguments.getCommandArgs() != null && arguments.getCommandArgs().size() > 0) {
           toolHelp  = toolHelp + " [<command>";
-        }
-        if(arguments.getOptionArgs() != null && arguments.getOptionArgs().size() > 0) {
-          toolHelp  = toolHelp + " <option>]";
-        } else {
-          toolHelp  = toolHelp + "]";
+          if(arguments.getOptionArgs() != null && arguments.getOptionArgs().size() > 0) {
+            toolHelp  = toolHelp + " <option>]";
+          } else {
+            toolHelp  = toolHelp + "]";
+          }
         }
       }
       return toolHelp;
@@ -178,11 +180,11 @@ public class CommandLineArgHelpConstructorImpl implements CommandLineArgHelpCons
       for(String flag : arguments.getFlagArgs()) {
         
         CommandLineArgument argument = 
-          (CommandLineArgument)arguments.getSupportedArg(flag);
+          arguments.getSupportedArg(flag);
          // A group's list [a, b] renders as "-a | -b". The contains check keeps a group shared by
          // several flags from being printed once per flag.
          MutualExclusiveArgsGroup mutualExclusiveArgsGroup = 
-           (MutualExclusiveArgsGroup)arguments.getMutualExclusiveArgsGroups().get(argument.getMutualExclusivesGroupId());
+           arguments.getMutualExclusiveArgsGroups().get(argument.getMutualExclusivesGroupId());
         if(null != mutualExclusiveArgsGroup && null!=mutualExclusiveArgsGroup.getArgsList()) {
             String mutuallyExclusiveStr = mutualExclusiveArgsGroup.getArgsList().toString().replace("[", "-").replace(", ", " | -").replace("]", ""); 
             if(!(stringBuilder.toString().contains(mutuallyExclusiveStr))){                                                                               
@@ -239,7 +241,7 @@ public class CommandLineArgHelpConstructorImpl implements CommandLineArgHelpCons
       for(String command  : arguments.getCommandArgs()) {
         
         CommandLineArgument argument = 
-          (CommandLineArgument)arguments.getSupportedArg(command);
+          arguments.getSupportedArg(command);
           
         // Complete help includes options and dependents. The summary lists command names only.
         if(argument != null && argument.isTopLevel() && !(argument.isHidden()) && !(argument.isDeprecated())) {
@@ -272,10 +274,9 @@ public class CommandLineArgHelpConstructorImpl implements CommandLineArgHelpCons
   
   @Override
   public String getExampleHelp(CommandLineArguments arguments) {
-    String exampleHelp = 
+    return
         arguments.getResourceBundle().getString(CommandLineArgConstants.TOOL_EXAMPLE_HELP_RESOURCE_KEY,
                                                 "");
-    return exampleHelp;
   }
   
   /**
@@ -287,10 +288,10 @@ public class CommandLineArgHelpConstructorImpl implements CommandLineArgHelpCons
                              arguments, StringBuilder stringBuilder, String formatingString, 
                              List<String> processedFlags, EnumSet<CommandArgType> type,
                              String startOptionalStr, String endOptionalStr, boolean showDependents) {
-    CommandLineArgument argument = (CommandLineArgument)arguments.getSupportedArg(arg);
+    CommandLineArgument argument = arguments.getSupportedArg(arg);
     if(arg != null && argument != null && !(argument.isHidden()) && !(argument.isDeprecated()) && 
        !processedFlags.contains(arg) && type.contains(argument.getType())) {
-      argument =(CommandLineArgument) arguments.getSupportedArg(arg); 
+      argument = arguments.getSupportedArg(arg); 
       // An argument outside the current context is skipped together with all its dependents.
       if(!arguments.isArgContextMatched(argument))
 			return;
@@ -371,11 +372,11 @@ public class CommandLineArgHelpConstructorImpl implements CommandLineArgHelpCons
 		boolean isArgSupported = false;
           for(String dependentAlternativeArg : dependentAlternativeArgs) {    
 			CommandLineArgument argument = 
-                (CommandLineArgument)arguments.getSupportedArg(dependentAlternativeArg);
-            // Each visible alternative overwrites this flag, so the last visible alternative
-            // decides whether the alternatives line is kept.
+                arguments.getSupportedArg(dependentAlternativeArg);
+            // The alternatives line is kept when any visible alternative matches the current
+            // context.
             if(argument != null && !(argument.isHidden()) && !(argument.isDeprecated())) {
-              isArgSupported = arguments.isArgContextMatched(argument);
+              isArgSupported = isArgSupported || arguments.isArgContextMatched(argument);
               if(typeSet.contains(argument.getType()))
                 {
                 buildArgHelp(dependentAlternativeArg,
@@ -390,9 +391,9 @@ public class CommandLineArgHelpConstructorImpl implements CommandLineArgHelpCons
               }
             } 
           }
-		// Nested calls replace their own marker before returning. Only this call's marker remains,
-		// so the first occurrence is the right one.
-		int startIdx = stringBuilder.indexOf(PIPE_DELIMITED_OPS_PLACE_HOLDER);
+		// Nested calls replace their own marker before returning, and enclosing calls' markers
+		// precede this one, so the last occurrence is the right one.
+		int startIdx = stringBuilder.lastIndexOf(PIPE_DELIMITED_OPS_PLACE_HOLDER);
       	int endIdx = startIdx + PIPE_DELIMITED_OPS_PLACE_HOLDER.length();
 		if(isArgSupported)
          stringBuilder.replace(startIdx,endIdx, tempSB.toString());
@@ -403,7 +404,7 @@ public class CommandLineArgHelpConstructorImpl implements CommandLineArgHelpCons
         // A single dependent follows the same rules as one alternative, but without the joined
         // line.
         dependent = replaceDeprecatedArg(dependent, arguments);
-		CommandLineArgument argument =(CommandLineArgument) arguments.getSupportedArg(dependent);
+		CommandLineArgument argument = arguments.getSupportedArg(dependent);
         if(argument != null && !(argument.isHidden()) &&
            !(argument.isDeprecated())) {
           if(typeSet.contains(arguments.getSupportedArg(dependent).getType())) {
@@ -457,7 +458,7 @@ public class CommandLineArgHelpConstructorImpl implements CommandLineArgHelpCons
             StringBuilder stringBuilder = new StringBuilder();
 
             if (!arg.contains(CommandLineArgConstants.ALTERNATIVE_ARGUMENT_SEPERATOR_OPERATOR)) {
-                CommandLineArgument argument = (CommandLineArgument)arguments.getSupportedArg(arg.trim());
+                CommandLineArgument argument = arguments.getSupportedArg(arg.trim());
                 if (argument != null) {
                     if (argument.isDeprecated())
                         stringBuilder.append(argument.getDeprecatedBy().trim());
@@ -477,7 +478,7 @@ public class CommandLineArgHelpConstructorImpl implements CommandLineArgHelpCons
 
                 if (args.length > 0) {
                     for (int i = 0; i < args.length; i++) {
-                        CommandLineArgument argument = (CommandLineArgument)arguments.getSupportedArg(args[i].trim());
+                        CommandLineArgument argument = arguments.getSupportedArg(args[i].trim());
                         // Every part is prefixed with "|" and the leading one is dropped below.
                         // For example, " a | b " becomes "a|b".
                         stringBuilder.append("|");
