@@ -12,6 +12,7 @@ import java.util.logging.Logger;
 
 import oracle.install.commons.flow.annotation.ViewDef;
 import oracle.install.commons.flow.validation.CompositeValidator;
+import oracle.install.commons.flow.validation.UncheckedValidationException;
 import oracle.install.commons.flow.validation.ValidationException;
 import oracle.install.commons.flow.validation.ValidationStatusMessage;
 import oracle.install.commons.flow.validation.Validator;
@@ -239,6 +240,11 @@ public class FlowExecutor implements FlowContext, FlowControl, ConditionContext
             catch(ValidationException e)
             {
                 logger.fine("The page stays: " + e.getMessage());
+            }
+            catch(UncheckedValidationException e)
+            {
+                // A refused entry is not reported on its way here, as a validator's error is.
+                report(null, e.getMessage(), Severity.FATAL);
             }
         }
     }
